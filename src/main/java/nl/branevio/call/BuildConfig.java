@@ -1,0 +1,14 @@
+package nl.branevio.call;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  @Deprecated
+  public static final String APPLICATION_ID = "nl.branevio.call";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "flash";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  public static final String INTENT_PREFIX = "nl.branevio.flash.callservice";
+
+  public static final String LIBRARY_PACKAGE_NAME = "nl.branevio.call";
+}

@@ -1,0 +1,7 @@
+package nl.branevio.core.events;
+
+/**
+ * Event with no payload; receiving it is the whole signal.
+ */
+public class ReportFilledEvent {
+}

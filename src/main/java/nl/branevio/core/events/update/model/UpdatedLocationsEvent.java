@@ -1,0 +1,9 @@
+package nl.branevio.core.events.update.model;
+
+import nl.branevio.core.events.update.model.base.UpdatedModelBaseEvent;
+
+/**
+ * Will be sent if there is an updated list of locations
+ */
+public class UpdatedLocationsEvent extends UpdatedModelBaseEvent {
+}

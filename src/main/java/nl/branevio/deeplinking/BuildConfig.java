@@ -1,0 +1,12 @@
+package nl.branevio.deeplinking;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  @Deprecated
+  public static final String APPLICATION_ID = "nl.branevio.deeplinking";
+  public static final String LIBRARY_PACKAGE_NAME = "nl.branevio.deeplinking";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "flash";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+}

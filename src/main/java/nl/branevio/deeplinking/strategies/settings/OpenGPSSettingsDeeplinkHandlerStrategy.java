@@ -1,0 +1,17 @@
+package nl.branevio.deeplinking.strategies.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+public class OpenGPSSettingsDeeplinkHandlerStrategy extends BaseOpenSettingsDeeplinkHandlerStrategy {
+    public OpenGPSSettingsDeeplinkHandlerStrategy(Context context, String deeplinkUrl) {
+        super(context, deeplinkUrl);
+    }
+
+    @Override
+    protected Intent getIntent() {
+        // System location settings. The base class adds the flags and the one-second delay.
+        return new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+    }
+}

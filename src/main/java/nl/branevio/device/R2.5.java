@@ -1,0 +1,220 @@
+package nl.branevio.device;
+
+/**
+ * Every field here is a static final int set to a literal, so each is a compile-time constant. The
+ * compiler copies the value into every class that reads it. Changing a number here has no effect
+ * on callers that were already compiled until those callers are rebuilt. Being constant
+ * expressions, the fields can also serve as switch case labels and annotation arguments.
+ */
+public final class R2 {
+
+    /**
+     * The ids in this class run from 1 to 34 without a gap, one per name, in alphabetical order.
+     * Two names sharing a number would make switch statements that use both as case labels fail to
+     * compile with a duplicate label. The class is itself a nested final class, so callers reach
+     * these ids only as R2.anim fields.
+     */
+    public static final class anim {
+        public static final int abc_fade_in = 1;
+        public static final int abc_fade_out = 2;
+        public static final int abc_grow_fade_in_from_bottom = 3;
+        public static final int abc_popup_enter = 4;
+        public static final int abc_popup_exit = 5;
+        public static final int abc_shrink_fade_out_from_bottom = 6;
+        public static final int abc_slide_in_bottom = 7;
+        public static final int abc_slide_in_top = 8;
+        public static final int abc_slide_out_bottom = 9;
+        public static final int abc_slide_out_top = 10;
+        public static final int abc_tooltip_enter = 11;
+        public static final int abc_tooltip_exit = 12;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 13;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 14;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 15;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 16;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 17;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 18;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 19;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 20;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 21;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 22;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 23;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 24;
+        public static final int design_bottom_sheet_slide_in = 25;
+        public static final int design_bottom_sheet_slide_out = 26;
+        public static final int design_snackbar_in = 27;
+        public static final int design_snackbar_out = 28;
+        public static final int mtrl_bottom_sheet_slide_in = 29;
+        public static final int mtrl_bottom_sheet_slide_out = 30;
+        public static final int mtrl_card_lowers_interpolator = 31;
+        public static final int popup_hide = 32;
+        public static final int popup_show = 33;
+        public static final int rotate = 34;
+    }
+
+    /**
+     * The ids in this class, 733 to 879, do not overlap the 1 to 34 range of anim. This means an
+     * int taken from either class still maps to a single name across both classes as they stand.
+     * Keep the two ranges apart if one switch or lookup mixes animation and attribute ids.
+     */
+    public static final class attr {
+        /**
+         * The ids in this class run without a gap from 733 to 879, which is 879 - 733 + 1 = 147
+         * entries. Each id is one more than the one before, in alphabetical order of the names.
+         * Inserting a name in its alphabetical place would move every later name up by one, so
+         * textAllCaps would go from 770 to 771. Any switch or annotation compiled against the old
+         * numbers would then point at a different attribute.
+         */
+        public static final int suffixTextAppearance = 733;
+        public static final int suffixTextColor = 734;
+        public static final int suggestionRowLayout = 735;
+        public static final int switchMinWidth = 736;
+        public static final int switchPadding = 737;
+        public static final int switchStyle = 738;
+        public static final int switchTextAppearance = 739;
+        public static final int tabBackground = 740;
+        public static final int tabContentStart = 741;
+        public static final int tabGravity = 742;
+        public static final int tabIconTint = 743;
+        public static final int tabIconTintMode = 744;
+        public static final int tabIndicator = 745;
+        public static final int tabIndicatorAnimationDuration = 746;
+        public static final int tabIndicatorColor = 747;
+        public static final int tabIndicatorFullWidth = 748;
+        public static final int tabIndicatorGravity = 749;
+        public static final int tabIndicatorHeight = 750;
+        public static final int tabInlineLabel = 751;
+        public static final int tabMaxWidth = 752;
+        public static final int tabMinWidth = 753;
+        public static final int tabMode = 754;
+        public static final int tabPadding = 755;
+        public static final int tabPaddingBottom = 756;
+        public static final int tabPaddingEnd = 757;
+        public static final int tabPaddingStart = 758;
+        public static final int tabPaddingTop = 759;
+        public static final int tabRippleColor = 760;
+        public static final int tabSelectedTextColor = 761;
+        public static final int tabStyle = 762;
+        public static final int tabTextAppearance = 763;
+        public static final int tabTextColor = 764;
+        public static final int tabUnboundedRipple = 765;
+        public static final int targetId = 766;
+        public static final int telltales_tailColor = 767;
+        public static final int telltales_tailScale = 768;
+        public static final int telltales_velocityMode = 769;
+        public static final int textAllCaps = 770;
+        public static final int textAppearanceBody1 = 771;
+        public static final int textAppearanceBody2 = 772;
+        public static final int textAppearanceButton = 773;
+        public static final int textAppearanceCaption = 774;
+        public static final int textAppearanceHeadline1 = 775;
+        public static final int textAppearanceHeadline2 = 776;
+        public static final int textAppearanceHeadline3 = 777;
+        public static final int textAppearanceHeadline4 = 778;
+        public static final int textAppearanceHeadline5 = 779;
+        public static final int textAppearanceHeadline6 = 780;
+        public static final int textAppearanceLargePopupMenu = 781;
+        public static final int textAppearanceLineHeightEnabled = 782;
+        public static final int textAppearanceListItem = 783;
+        public static final int textAppearanceListItemSecondary = 784;
+        public static final int textAppearanceListItemSmall = 785;
+        public static final int textAppearanceOverline = 786;
+        public static final int textAppearancePopupMenuHeader = 787;
+        public static final int textAppearanceSearchResultSubtitle = 788;
+        public static final int textAppearanceSearchResultTitle = 789;
+        public static final int textAppearanceSmallPopupMenu = 790;
+        public static final int textAppearanceSubtitle1 = 791;
+        public static final int textAppearanceSubtitle2 = 792;
+        public static final int textColorAlertDialogListItem = 793;
+        public static final int textColorSearchUrl = 794;
+        public static final int textEndPadding = 795;
+        public static final int textInputLayoutFocusedRectEnabled = 796;
+        public static final int textInputStyle = 797;
+        public static final int textLocale = 798;
+        public static final int textStartPadding = 799;
+        public static final int theme = 800;
+        public static final int themeLineHeight = 801;
+        public static final int thickness = 802;
+        public static final int thumbColor = 803;
+        public static final int thumbElevation = 804;
+        public static final int thumbRadius = 805;
+        public static final int thumbTextPadding = 806;
+        public static final int thumbTint = 807;
+        public static final int thumbTintMode = 808;
+        public static final int tickColor = 809;
+        public static final int tickColorActive = 810;
+        public static final int tickColorInactive = 811;
+        public static final int tickMark = 812;
+        public static final int tickMarkTint = 813;
+        public static final int tickMarkTintMode = 814;
+        public static final int tint = 815;
+        public static final int tintMode = 816;
+        public static final int title = 817;
+        public static final int titleEnabled = 818;
+        public static final int titleMargin = 819;
+        public static final int titleMarginBottom = 820;
+        public static final int titleMarginEnd = 821;
+        public static final int titleMarginStart = 822;
+        public static final int titleMarginTop = 823;
+        public static final int titleMargins = 824;
+        public static final int titleTextAppearance = 825;
+        public static final int titleTextColor = 826;
+        public static final int titleTextStyle = 827;
+        public static final int toolbarId = 828;
+        public static final int toolbarNavigationButtonStyle = 829;
+        public static final int toolbarStyle = 830;
+        public static final int tooltipForegroundColor = 831;
+        public static final int tooltipFrameBackground = 832;
+        public static final int tooltipStyle = 833;
+        public static final int tooltipText = 834;
+        public static final int touchAnchorId = 835;
+        public static final int touchAnchorSide = 836;
+        public static final int touchRegionId = 837;
+        public static final int track = 838;
+        public static final int trackColor = 839;
+        public static final int trackColorActive = 840;
+        public static final int trackColorInactive = 841;
+        public static final int trackHeight = 842;
+        public static final int trackTint = 843;
+        public static final int trackTintMode = 844;
+        public static final int transitionDisable = 845;
+        public static final int transitionEasing = 846;
+        public static final int transitionFlags = 847;
+        public static final int transitionPathRotate = 848;
+        public static final int transitionShapeAppearance = 849;
+        public static final int triggerId = 850;
+        public static final int triggerReceiver = 851;
+        public static final int triggerSlack = 852;
+        public static final int ttcIndex = 853;
+        public static final int useCompatPadding = 854;
+        public static final int useMaterialThemeColors = 855;
+        public static final int values = 856;
+        public static final int verticalOffset = 857;
+        public static final int viewInflaterClass = 858;
+        public static final int visibilityMode = 859;
+        public static final int voiceIcon = 860;
+        public static final int warmth = 861;
+        public static final int waveDecay = 862;
+        public static final int waveOffset = 863;
+        public static final int wavePeriod = 864;
+        public static final int waveShape = 865;
+        public static final int waveVariesBy = 866;
+        public static final int windowActionBar = 867;
+        public static final int windowActionBarOverlay = 868;
+        public static final int windowActionModeOverlay = 869;
+        public static final int windowFixedHeightMajor = 870;
+        public static final int windowFixedHeightMinor = 871;
+        public static final int windowFixedWidthMajor = 872;
+        public static final int windowFixedWidthMinor = 873;
+        public static final int windowMinWidthMajor = 874;
+        public static final int windowMinWidthMinor = 875;
+        public static final int windowNoTitle = 876;
+        public static final int yearSelectedStyle = 877;
+        public static final int yearStyle = 878;
+        /**
+         * This is the last id in the class, and it equals the first id plus the entry count minus
+         * one. A new entry added after it in alphabetical order would take 880.
+         */
+        public static final int yearTodayStyle = 879;
+    }
+
+}
