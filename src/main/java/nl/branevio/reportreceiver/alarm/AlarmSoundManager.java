@@ -64,7 +64,7 @@ public final class AlarmSoundManager {
     @SuppressWarnings("ConstantConditions") // For player
     private void startAlarmSound(Context context) {
         AudioManager audioManager = getAudioManager(context);
-        int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_SYSTEM);
+        int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
         alarmVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
         audioManager.setStreamVolume(AudioManager.STREAM_ALARM, maxVolume, AudioManager.FLAG_PLAY_SOUND | AudioManager.FLAG_VIBRATE);
         // A previous player is reset before being replaced.
