@@ -91,9 +91,8 @@ public class SafeguardLocation {
     }
 
     public void start() {
-        // Cancels every job of this WorkManager, not only this feature's, before the fallback
-        // worker is scheduled again.
-        workManager.cancelAllWork();
+        // Cancels only this feature's fallback work before the fallback worker is scheduled again.
+        PerformWorkFallbackWorker.unschedule(workManager);
 
         context.registerReceiver(wifiScanResultsAvailableReceiver,
                 new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));

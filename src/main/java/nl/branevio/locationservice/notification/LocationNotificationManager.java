@@ -137,7 +137,7 @@ public final class LocationNotificationManager extends SGNotificationsManager {
     }
 
     @Override
-    protected String notificationChannelIdentifier() {
+    public String notificationChannelIdentifier() {
         // Channel settings are tied to this id, so changing it creates a new channel.
         return "nl.branevio.background.LOCATION_SERVICE_NOTIFICATION";
     }

@@ -10,6 +10,7 @@ import nl.branevio.core.util.rx.RxSingleObserver;
 import nl.branevio.data.SafeguardData;
 import nl.branevio.data.model.general.SGUser;
 import nl.branevio.data.preference.modules.SGTokensPreferences;
+import nl.branevio.locationservice.SafeguardLocation;
 import nl.branevio.locationservice.SafeguardLocationService;
 import nl.branevio.locationservice.dagger.helper.LocationServiceInjectHelper;
 
@@ -38,9 +39,8 @@ public class BootCompletedReceiver extends BroadcastReceiver {
                     return;
 
                 Intent service = new Intent(context, SafeguardLocationService.class);
-                // The service gets the action this receiver was started with, so it can tell which
-                // broadcast started it.
-                service.setAction(intent.getAction());
+                // The service starts tracking on its start action.
+                service.setAction(SafeguardLocation.START_SERVICE_ACTION);
                 // From Android O, an app in the background may not call startService, so
                 // startForegroundService is used there.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
