@@ -20,6 +20,8 @@ import nl.branevio.data.service.location.SGAccessPointService;
 
 import okhttp3.ResponseBody;
 
+import okio.BufferedSource;
+
 /**
  * Caches access point lists per geofence in a Store, keyed by a BarCode whose key is the geofence
  * id.
@@ -43,7 +45,7 @@ public class SGAccessPointApi {
                           long duration) {
     // Persisted records expire after duration hours; refreshOnStale returns a stale record at once
     // and refreshes it from the network in the background.
-    accessPointsStore = StoreBuilder.<BarCode, List<SGAccessPoint>>parsedWithKey()
+    accessPointsStore = StoreBuilder.<BarCode, BufferedSource, List<SGAccessPoint>>parsedWithKey()
         .fetcher(barcode -> service.getAllByGeofence(barcode.getKey())
             .map(ResponseBody::source))
         .memoryPolicy(memoryPolicy)

@@ -20,6 +20,8 @@ import nl.branevio.data.service.location.SGGeofenceService;
 
 import okhttp3.ResponseBody;
 
+import okio.BufferedSource;
+
 /**
  * Caches geofence lists per organisation in a Store, keyed by a BarCode whose key is the
  * organisation id.
@@ -41,7 +43,7 @@ public class SGGeofenceApi {
     // No memory policy is set here. networkBeforeStale fetches from the network first when the
     // disk record is stale, and falls back to the stale record only if that fetch fails. Records
     // expire after duration hours.
-    geofencesStore = StoreBuilder.<BarCode, List<SGGeofence>>parsedWithKey()
+    geofencesStore = StoreBuilder.<BarCode, BufferedSource, List<SGGeofence>>parsedWithKey()
         .fetcher(barcode -> service.getAllByOrganisation(barcode.getKey())
             .map(ResponseBody::source))
         .networkBeforeStale()
