@@ -29,8 +29,8 @@ public class ClearableRecordPersister extends RecordPersister implements Clearab
 
     @Override
     public void clear(BarCode barCode) {
-        // Same path as the one RecordPersister reads and writes: type followed by key.
-        final String path = barCode.getType() + barCode.getKey();
+        // RecordPersister reads and writes a record at the barcode's toString() path.
+        final String path = barCode.toString();
         try {
             if (fileSystem.exists(path)) {
                 fileSystem.delete(path);
