@@ -14,6 +14,8 @@ command -v aapt >/dev/null && [ -f "$framework" ] || {
 app_packages="nl.branevio.core nl.branevio.common nl.branevio.call nl.branevio.deeplinking
   nl.branevio.device nl.branevio.employee nl.branevio.locationservice nl.branevio.onboarding
   nl.branevio.reportreceiver"
+# Packages of the stand-ins in stubs/ that read their attributes and ids through an R of their own.
+stub_packages="com.itsronald.widget io.smooch.ui"
 
 extract() { # aar folder-of-aars class-output
   local aar=$1 out=$2/$(basename "$1" .aar)
@@ -23,7 +25,7 @@ extract() { # aar folder-of-aars class-output
   return 0
 }
 
-packages=$app_packages
+packages="$app_packages $stub_packages"
 res_dirs=()
 for aar in "$target"/aars/*.aar; do
   extract "$aar" "$target/aar" "$target/classes"
