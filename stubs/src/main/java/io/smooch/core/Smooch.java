@@ -1,0 +1,47 @@
+// Stand-in for io.smooch.core.Smooch (Smooch support chat SDK), whose chat server cannot be reached
+// here. init starts a local chat at once (the callback runs on the main looper); the conversation
+// keeps its messages in memory.
+package io.smooch.core;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class Smooch {
+
+    private static volatile Settings settings;
+    private static volatile Conversation conversation;
+    private static volatile InitializationStatus initializationStatus = InitializationStatus.UNKNOWN;
+    private static volatile String firebaseCloudMessagingToken;
+
+    private Smooch() {
+    }
+
+    public static void init(Application application, Settings settings, SmoochCallback callback) {
+        Smooch.settings = settings;
+        synchronized (Smooch.class) {
+            if (conversation == null) {
+                conversation = new Conversation();
+            }
+        }
+        initializationStatus = InitializationStatus.SUCCESS;
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.run(initializationStatus));
+        }
+    }
+
+    /**
+     * Null until init has run.
+     */
+    public static Conversation getConversation() {
+        return conversation;
+    }
+
+    public static void setFirebaseCloudMessagingToken(String token) {
+        firebaseCloudMessagingToken = token;
+    }
+
+    public static String getFirebaseCloudMessagingToken() {
+        return firebaseCloudMessagingToken;
+    }
+}
