@@ -1,4 +1,5 @@
-// Stand-in for io.smooch.core.InitializationStatus (Smooch support chat SDK): whether the chat client has started.
+// Stand-in for io.smooch.core.InitializationStatus (Smooch support chat SDK): whether the chat
+// client has started.
 package io.smooch.core;
 
 public enum InitializationStatus {
