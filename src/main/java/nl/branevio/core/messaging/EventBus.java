@@ -37,7 +37,7 @@ public class EventBus {
                 .map(o -> (T)o)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(e -> Timber.w(e, "Error in EventBus")) //Never let the EventBus crash on an error, log it and complete instead
-                .onErrorResumeNext(throwable -> Flowable.empty());
+                .onErrorResumeNext((Throwable throwable) -> Flowable.empty());
     }
 
     public <T> Disposable register(final Class<T> c, final Consumer<T> consumer) {

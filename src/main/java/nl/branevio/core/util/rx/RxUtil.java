@@ -1,0 +1,22 @@
+package nl.branevio.core.util.rx;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Helpers for RxJava subscriptions.
+ */
+public final class RxUtil {
+
+    private RxUtil() {
+    }
+
+    /**
+     * Disposes the subscription if there is one and it is still running. Null is allowed, for a
+     * subscription that was never started.
+     */
+    public static void dispose(Disposable disposable) {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+    }
+}
