@@ -106,7 +106,7 @@ public class RxLocationUtil {
     // One-element array so the lambda can assign the callback and doOnDispose can later read the
     // same one.
     final LocationCallback[] locationCallback = new LocationCallback[1];
-    return Observable.create(
+    return Observable.<Location>create(
             emitter -> {
               locationCallback[0] =
                   new LocationCallback() {

@@ -1,5 +1,6 @@
 package nl.branevio.core.util.rx;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -17,6 +18,16 @@ public final class RxUtil {
     public static void dispose(Disposable disposable) {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
+        }
+    }
+
+    /**
+     * Disposes every subscription the composite holds, but keeps the composite itself usable:
+     * callers add new subscriptions to the same composite on each resume and dispose them on pause.
+     */
+    public static void dispose(CompositeDisposable compositeDisposable) {
+        if (compositeDisposable != null) {
+            compositeDisposable.clear();
         }
     }
 }
