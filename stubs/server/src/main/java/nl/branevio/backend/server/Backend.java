@@ -254,7 +254,10 @@ final class Backend {
         JsonObject user = user(call.userId);
         JsonArray registered = new JsonArray();
         for (String locationId : call.formValues("registered_for_locations")) {
-            location(call, locationId);
+            JsonObject location = locations.get(locationId);
+            if (location == null || !sameOrganisation(call, string(location, "organisation"))) {
+                throw fail(422, "unknown location " + locationId, "registered_for_locations");
+            }
             registered.add(locationId);
         }
         user.add("registered_for_locations", registered);
