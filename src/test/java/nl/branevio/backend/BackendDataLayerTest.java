@@ -2,8 +2,7 @@ package nl.branevio.backend;
 
 import android.app.Application;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,23 +41,8 @@ import static org.junit.Assert.fail;
 @Config(application = Application.class)
 public class BackendDataLayerTest {
 
-    private static final String SERVER = "nl.branevio.backend.server.BackendServer";
-
-    private static Object server;
-
-    /** The stand-in runs outside Robolectric's sandbox: it is loaded by the JVM's own class loader. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Class<?> serverClass = ClassLoader.getSystemClassLoader().loadClass(SERVER);
-        server = serverClass.getMethod("start", int.class, int.class, String.class).invoke(null, 8443, 8444, null);
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        if (server != null) {
-            server.getClass().getMethod("stop").invoke(server);
-        }
-    }
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
     private static SafeguardData safeguardData() {
         List<Interceptor> none = Collections.emptyList();

@@ -46,6 +46,7 @@ public final class BackendServer {
     private final LiveUpdates live;
     private final int socketPort;
     private final List<Route> routes = new ArrayList<>();
+    private volatile boolean logRequests;
 
     private static final class Route {
         final String method;
@@ -99,6 +100,7 @@ public final class BackendServer {
         int httpsPort = args.length > 0 ? Integer.parseInt(args[0]) : 8443;
         int socketPort = args.length > 1 ? Integer.parseInt(args[1]) : 8444;
         BackendServer server = start(httpsPort, socketPort, args.length > 2 ? args[2] : null);
+        server.logRequests = true;
         System.out.println("Backend stand-in: https://127.0.0.1:" + server.httpsPort() + "/ (api/v1/, location/api/v1/, ping/api/v1/)"
                 + ", socket.io http://127.0.0.1:" + server.socketPort() + "/");
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
@@ -181,7 +183,9 @@ public final class BackendServer {
             e.printStackTrace();
             reply = Reply.error(500, String.valueOf(e));
         }
-        System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
+        if (logRequests) {
+            System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
+        }
         if (reply.contentType != null) {
             exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         }
