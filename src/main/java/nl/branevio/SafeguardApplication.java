@@ -48,6 +48,7 @@ import nl.branevio.core.util.rx.RxUtil;
 import nl.branevio.dagger.component.AppComponent;
 import nl.branevio.dagger.component.DaggerAppComponent;
 import nl.branevio.dagger.module.AppModule;
+import nl.branevio.dagger.module.AppOkHttpInterceptorsModule;
 import nl.branevio.data.SafeguardData;
 import nl.branevio.data.api.APIType;
 import nl.branevio.data.model.general.SGLocation;
@@ -331,6 +332,7 @@ public class SafeguardApplication extends SafeguardBaseApplication implements Co
         if (coreComponent == null) {
             coreComponent = DaggerCoreComponent.builder()
                     .coreModule(new CoreModule(this))
+                    .okHttpInterceptorsModule(new AppOkHttpInterceptorsModule(this))
                     .build();
         }
         return coreComponent;

@@ -61,9 +61,9 @@ public class SafeguardBackgroundFacadeImplementationWhenInUse extends SafeguardB
 
     @Override
     public void stopService() {
-        safeguardDiagnostics.start();
-        safeguardDevice.start();
-        safeguardReportReceiver.start();
+        safeguardDiagnostics.stop();
+        safeguardDevice.stop();
+        safeguardReportReceiver.stop();
     }
 
     @Override

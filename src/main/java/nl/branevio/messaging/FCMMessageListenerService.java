@@ -15,7 +15,6 @@ import static nl.branevio.messaging.NotificationTypes.UPDATE_MODEL;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -49,8 +48,10 @@ import timber.log.Timber;
 /**
  * Routes incoming FCM messages. A Smooch flag takes precedence over a "type" key, which takes
  * precedence over a plain notification payload. A message with none of these is ignored.
+ * Firebase hands messages and new tokens alike to the one service that takes MESSAGING_EVENT, so
+ * this service extends FCMInstanceIDService to run its onNewToken too.
  */
-public class FCMMessageListenerService extends FirebaseMessagingService {
+public class FCMMessageListenerService extends FCMInstanceIDService {
 
     private static final String ARGUMENT_REPORT_TYPE = "report_type";
     private static final String ARGUMENT_TYPE = "type";
