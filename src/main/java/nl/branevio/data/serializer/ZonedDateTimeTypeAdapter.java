@@ -46,6 +46,7 @@ public class ZonedDateTimeTypeAdapter extends TypeAdapter<ZonedDateTime> {
         }
         // Any token other than a string or null yields null.
         if (reader.peek() != JsonToken.STRING) {
+            reader.skipValue();
             return null;
         }
 

@@ -84,10 +84,15 @@ public class ModelJsonTest {
     }
 
     @Test
-    public void userWithOnlyIdAndName() {
+    public void userWithOptionalFieldsMissingOrMalformed() {
         SGUser user = roundTrip("{'_id':'u2','name':'Bob'}", SGUser.class);
         assertNull(user.role());
         assertFalse(user.isUser());
+
+        // A time that is not a string reads as null and the fields after it are still read.
+        user = gson.fromJson("{\"_id\":\"u3\",\"forced_current_location_until\":0,\"name\":\"Eve\"}", SGUser.class);
+        assertNull(user.forcedLocationUntil());
+        assertEquals("Eve", user.name());
     }
 
     @Test
