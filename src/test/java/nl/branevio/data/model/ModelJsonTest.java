@@ -1,6 +1,7 @@
 package nl.branevio.data.model;
 
 import android.app.Application;
+import android.os.Parcel;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -81,6 +82,18 @@ public class ModelJsonTest {
         assertEquals(Arrays.asList("l1", "l2"), user.registeredForLocations());
         assertTrue(user.hasAutomaticDiagnosticsUpload());
         assertFalse(user.hasAcceptedOrganisationTermsOfUse());
+
+        // The user detail screen receives the user as a Parcelable extra.
+        assertEquals(user, parcelled(user));
+    }
+
+    private static SGUser parcelled(SGUser user) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(user, 0);
+        parcel.setDataPosition(0);
+        SGUser read = parcel.readParcelable(SGUser.class.getClassLoader());
+        parcel.recycle();
+        return read;
     }
 
     @Test
@@ -88,6 +101,7 @@ public class ModelJsonTest {
         SGUser user = roundTrip("{'_id':'u2','name':'Bob'}", SGUser.class);
         assertNull(user.role());
         assertFalse(user.isUser());
+        assertEquals(user, parcelled(user));
 
         // A time that is not a string reads as null and the fields after it are still read.
         user = gson.fromJson("{\"_id\":\"u3\",\"forced_current_location_until\":0,\"name\":\"Eve\"}", SGUser.class);
