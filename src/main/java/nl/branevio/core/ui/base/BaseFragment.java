@@ -1,5 +1,6 @@
 package nl.branevio.core.ui.base;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,6 +40,22 @@ public abstract class BaseFragment extends DecoratedFragment {
     protected FragmentDecorator setupDecorators() {
         // The no-op decorator is the innermost link; subclasses wrap it.
         return new SimpleFragmentDecorator();
+    }
+
+    /**
+     * Runs the action on the UI thread, from any thread, unless the fragment is no longer added to
+     * its activity by then.
+     */
+    protected void runOnUiThreadIfFragmentAlive(Runnable action) {
+        Activity activity = getActivity();
+        if (activity == null || !isAdded()) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            if (isAdded()) {
+                action.run();
+            }
+        });
     }
 
     /**
