@@ -6,7 +6,9 @@ import org.junit.rules.ExternalResource;
  * Runs the backend stand-in (stubs/server) for a test class, on the ports the app's base-URL
  * resources name: {@code @ClassRule public static final BackendStandIn BACKEND = new BackendStandIn();}
  * The server is loaded by the JVM's own class loader, outside Robolectric's sandbox; the app's
- * HTTPS calls trust it through the trust-store properties in the surefire configuration.
+ * HTTPS calls trust it through the trust-store properties in the surefire configuration. A test
+ * using it runs with {@code @ConscryptMode(ConscryptMode.Mode.OFF)}: with Robolectric's Conscrypt
+ * provider installed first, the JDK's TLS (which the in-process server uses) fails to initialise.
  */
 public class BackendStandIn extends ExternalResource {
 
