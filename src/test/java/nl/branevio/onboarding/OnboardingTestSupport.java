@@ -1,0 +1,70 @@
+package nl.branevio.onboarding;
+
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import nl.branevio.common.dagger.helper.CommonInjectHelper;
+import nl.branevio.core.dagger.helper.CoreInjectHelper;
+import nl.branevio.data.SafeguardData;
+import nl.branevio.deeplinking.dagger.helper.DeeplinkingInjectHelper;
+import nl.branevio.employee.dagger.helper.EmployeeInjectHelper;
+import nl.branevio.onboarding.dagger.helper.OnboardingInjectHelper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared steps of the feature modules' tests: a fresh component graph for each test's application,
+ * a logged-in user at the backend stand-in, and waiting for answers that reach the main thread.
+ */
+public final class OnboardingTestSupport {
+
+    private OnboardingTestSupport() {
+    }
+
+    /**
+     * The inject helpers keep their component statically, built from the first application they
+     * saw; each Robolectric test has an application of its own, so they are dropped here.
+     */
+    public static void resetComponents() throws ReflectiveOperationException {
+        for (Class<?> helper : new Class<?>[]{OnboardingInjectHelper.class, CommonInjectHelper.class,
+                EmployeeInjectHelper.class, DeeplinkingInjectHelper.class}) {
+            for (Field field : helper.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+    }
+
+    /** Logs in as the stand-in's user with this refresh token, as the launcher does. */
+    public static SafeguardData logIn(String refreshToken) {
+        SafeguardData data = CoreInjectHelper.provideCoreComponent(RuntimeEnvironment.getApplication())
+                .safeguardData();
+        data.authApi().refreshToken(refreshToken).blockingAwait();
+        return data;
+    }
+
+    /** Runs the main looper (and its clock, for layout passes) until the condition holds. */
+    public static void runUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

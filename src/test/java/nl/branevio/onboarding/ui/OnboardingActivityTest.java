@@ -1,0 +1,69 @@
+package nl.branevio.onboarding.ui;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import nl.branevio.backend.BackendStandIn;
+import nl.branevio.core.ui.widget.BaseFragmentPagerAdapter;
+import nl.branevio.onboarding.OnboardingTestSupport;
+import nl.branevio.onboarding.ui.parts.OnboardingAtWorkFragment;
+import nl.branevio.onboarding.ui.parts.OnboardingBatteryOptimizationFragment;
+import nl.branevio.onboarding.ui.parts.OnboardingFinishedFragment;
+import nl.branevio.onboarding.ui.parts.OnboardingGroupCallFragment;
+import nl.branevio.onboarding.ui.parts.OnboardingLeisureFragment;
+import nl.branevio.onboarding.ui.parts.OnboardingPushFragment;
+import nl.branevio.onboarding.ui.parts.OnboardingSelectLocationsFragment;
+import nl.branevio.onboarding.ui.parts.sms.OnboardingSMSFragment;
+import nl.branevio.onboarding.ui.parts.terms.OnboardingTermsFragment;
+
+import static org.junit.Assert.assertEquals;
+
+/** The onboarding pager's pages (job 5) for the backend stand-in's users. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingActivityTest {
+
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        OnboardingTestSupport.resetComponents();
+    }
+
+    private List<Class<?>> pagesFor(String refreshToken) {
+        OnboardingTestSupport.logIn(refreshToken);
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+        OnboardingTestSupport.runUntil(() -> activity.viewPager.getAdapter() != null);
+
+        BaseFragmentPagerAdapter adapter = (BaseFragmentPagerAdapter) activity.viewPager.getAdapter();
+        List<Class<?>> pages = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            pages.add(adapter.getItem(i).getClass());
+        }
+        return pages;
+    }
+
+    @Test
+    public void employeeWithAcceptedTermsChoosesLocations() {
+        assertEquals(Arrays.asList(OnboardingAtWorkFragment.class, OnboardingLeisureFragment.class,
+                OnboardingPushFragment.class, OnboardingSelectLocationsFragment.class,
+                OnboardingFinishedFragment.class), pagesFor("refresh-employee"));
+    }
+
+    @Test
+    public void emergencyResponderGetsBothTermsBatteryGroupCallAndPhone() {
+        assertEquals(Arrays.asList(OnboardingTermsFragment.class, OnboardingTermsFragment.class,
+                OnboardingAtWorkFragment.class, OnboardingLeisureFragment.class,
+                OnboardingBatteryOptimizationFragment.class, OnboardingPushFragment.class,
+                OnboardingGroupCallFragment.class, OnboardingSMSFragment.class,
+                OnboardingFinishedFragment.class), pagesFor("refresh-responder"));
+    }
+}
