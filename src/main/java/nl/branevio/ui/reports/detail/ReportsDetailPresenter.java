@@ -416,7 +416,7 @@ public class ReportsDetailPresenter extends BasePresenter<ReportsDetailView> {
         }
 
         disposeOnDetachView(safeguardData.locationApi().getByObjectId(report.location())
-                .flatMap(reportLocation -> {
+                .<List<SGUser>>flatMap(reportLocation -> {
                     // A null flag counts as disabled, and a missing call or an empty user list
                     // also gives an empty list; none of these cases looks up users.
                     if (reportLocation.conferenceCallsEnabled() == null || !reportLocation.conferenceCallsEnabled()) {
