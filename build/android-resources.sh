@@ -21,7 +21,7 @@ extract() { # aar folder-of-aars class-output
   local aar=$1 out=$2/$(basename "$1" .aar)
   rm -rf "$out"; mkdir -p "$out" "$3"
   unzip -q -o "$aar" -d "$out"
-  if [ -f "$out/classes.jar" ]; then unzip -qq -o "$out/classes.jar" -x 'META-INF/*' -d "$3" || [ $? -eq 11 ]; fi
+  if [ -f "$out/classes.jar" ]; then unzip -qq -o "$out/classes.jar" -x 'META-INF/*' -d "$3" 2>/dev/null || [ $? -eq 11 ]; fi
   return 0
 }
 
