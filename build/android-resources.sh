@@ -14,16 +14,18 @@ command -v aapt >/dev/null && [ -f "$framework" ] || {
 app_packages="nl.branevio.core nl.branevio.common nl.branevio.call nl.branevio.deeplinking
   nl.branevio.device nl.branevio.employee nl.branevio.locationservice nl.branevio.onboarding
   nl.branevio.reportreceiver"
+# Packages of the stand-ins in stubs/ that read their attributes and ids through an R of their own.
+stub_packages="com.itsronald.widget io.smooch.ui"
 
 extract() { # aar folder-of-aars class-output
   local aar=$1 out=$2/$(basename "$1" .aar)
   rm -rf "$out"; mkdir -p "$out" "$3"
   unzip -q -o "$aar" -d "$out"
-  if [ -f "$out/classes.jar" ]; then unzip -q -o "$out/classes.jar" -x 'META-INF/*' -d "$3" || [ $? -eq 11 ]; fi
+  if [ -f "$out/classes.jar" ]; then unzip -qq -o "$out/classes.jar" -x 'META-INF/*' -d "$3" 2>/dev/null || [ $? -eq 11 ]; fi
   return 0
 }
 
-packages=$app_packages
+packages="$app_packages $stub_packages"
 res_dirs=()
 for aar in "$target"/aars/*.aar; do
   extract "$aar" "$target/aar" "$target/classes"
