@@ -69,7 +69,10 @@ public class LocalServer extends ExternalResource {
                 requests.add(request);
                 String path = request.getPath();
                 int query = path.indexOf('?');
-                MockResponse answer = answers.get(request.getMethod() + " " + (query < 0 ? path : path.substring(0, query)));
+                MockResponse answer = answers.get(request.getMethod() + " " + path);
+                if (answer == null) {
+                    answer = answers.get(request.getMethod() + " " + (query < 0 ? path : path.substring(0, query)));
+                }
                 return answer != null ? answer : new MockResponse().setResponseCode(404);
             }
         });
@@ -85,7 +88,10 @@ public class LocalServer extends ExternalResource {
         }
     }
 
-    /** Answers "METHOD /path" (e.g. "GET /std/api/v1/users/me") with 200 and this JSON body. */
+    /**
+     * Answers "METHOD /path" (e.g. "GET /std/api/v1/users/me") with 200 and this JSON body; a path
+     * with a query answers that query only, ahead of the same path without one.
+     */
     public LocalServer answer(String methodAndPath, String json) {
         answers.put(methodAndPath, new MockResponse().setResponseCode(200)
                 .setHeader("Content-Type", "application/json").setBody(json));
