@@ -77,7 +77,7 @@ public class LocalServer extends ExternalResource {
             }
         });
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-        FeatureTestApplication.serverUrl = server.url("/").toString();
+        FeatureTestApplication.serverUrl = "http://127.0.0.1:" + server.getPort() + "/";
     }
 
     @Override
