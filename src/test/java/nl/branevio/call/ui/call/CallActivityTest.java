@@ -12,18 +12,23 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Base64;
 import android.view.MotionEvent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.twilio.video.LocalAudioTrack;
 import com.twilio.video.Room;
 import com.twilio.video.Video;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import nl.branevio.call.R;
 import nl.branevio.call.service.SafeguardCallService;
 import nl.branevio.data.model.general.SGLocation;
+import nl.branevio.data.model.general.SGReport;
 import nl.branevio.device.testing.FeatureTestApplication;
 import nl.branevio.device.testing.LocalServer;
 
@@ -92,6 +97,24 @@ public class CallActivityTest {
         List<Intent> started = shadowOf(application).getAllStartedServices();
         assertEquals(SafeguardCallService.STOP_SERVICE_ACTION, started.get(started.size() - 1).getAction());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void tutorialCallShowsTheInCallBannerThatLeadsBackToTheCall() {
+        Application application = RuntimeEnvironment.getApplication();
+        CallActivity activity = Robolectric.buildActivity(CallActivity.class,
+                CallActivity.getStartIntent(application, SGReport.createTestReport("Practice alarm"))).setup().get();
+
+        // The tutorial marks the user as in a call, which shows the banner above the screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Fragment banner = activity.getSupportFragmentManager().findFragmentByTag("InCallNotificationFragment");
+        await(() -> banner != null && banner.isVisible());
+        TextView text = banner.getView().findViewById(R.id.text_description);
+        assertEquals(activity.getString(R.string.group_call_in_progress_description), text.getText().toString());
+        assertTrue(shadowOf(application).getAllStartedServices().isEmpty());
+
+        banner.getView().performClick();
+        assertEquals(CallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static MotionEvent touch(int action) {
