@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
  * A local HTTP server on 127.0.0.1 for one test, answering "METHOD /path" with the JSON a test
  * gives it (404 otherwise) and recording every request. Before the test it points the app's base
  * URLs at itself and forgets the feature modules' cached Dagger components and WorkManager, which
- * outlive a test's application.
+ * outlive a test's application, as well as ButterKnife's pending click guard.
  */
 public class LocalServer extends ExternalResource {
 
@@ -60,6 +60,11 @@ public class LocalServer extends ExternalResource {
                 }
             }
         }
+        // ButterKnife re-enables clicks through a message on the main looper, which a test that
+        // ends right after a click never runs.
+        Field clicksEnabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        clicksEnabled.setAccessible(true);
+        clicksEnabled.set(null, true);
         // A device has an ANDROID_ID, which the device identifier is derived from.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "9774d56d682e549c");
