@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -75,13 +74,8 @@ public class LocationServiceTest {
 
         new BootCompletedReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
-        Intent started = null;
-        long end = System.currentTimeMillis() + 5000;
-        while (started == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(context).getNextStartedService();
-        }
-        assertNotNull(started);
+        LocalServer.await(() -> shadowOf(context).peekNextStartedService() != null);
+        Intent started = shadowOf(context).getNextStartedService();
         assertEquals(SafeguardLocationService.class.getName(), started.getComponent().getClassName());
         assertEquals(SafeguardLocation.START_SERVICE_ACTION, started.getAction());
     }

@@ -103,8 +103,13 @@ public class SafeguardReportReceiverTest {
 
         reportReceiver.show(context, "r-1", "notify");
 
-        assertEquals(ReportReceiverEmployeesActivity.class.getName(), alarmScreen().getComponent().getClassName());
+        Intent screen = alarmScreen();
+        assertEquals(ReportReceiverEmployeesActivity.class.getName(), screen.getComponent().getClassName());
         assertNull(server.awaitRequest(RESPONSE, 300));
+
+        ReportReceiverEmployeesActivity activity = Robolectric.buildActivity(ReportReceiverEmployeesActivity.class, screen).setup().get();
+        activity.findViewById(R.id.button_report_continue).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -132,15 +137,7 @@ public class SafeguardReportReceiverTest {
     /** The alarm screen the posted alarm notification opens full-screen. */
     private Intent alarmScreen() {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        long end = System.currentTimeMillis() + 5000;
-        while (shadowOf(notificationManager).getAllNotifications().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                break;
-            }
-        }
+        LocalServer.await(() -> !shadowOf(notificationManager).getAllNotifications().isEmpty());
         List<Notification> notifications = shadowOf(notificationManager).getAllNotifications();
         assertEquals(1, notifications.size());
         return shadowOf(notifications.get(0).fullScreenIntent).getSavedIntent();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static nl.branevio.device.testing.LocalServer.await;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,7 +24,6 @@ import com.twilio.video.Video;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import nl.branevio.data.model.general.SGLocation;
 import nl.branevio.device.testing.FeatureTestApplication;
@@ -155,18 +155,5 @@ public class SafeguardCallServiceTest {
             }
         }
         return json;
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -129,7 +128,7 @@ public class SafeguardLocationManagerTest {
         preferences().setLastPerformedWork(before);
 
         locationManager.performWork("ANDROID_PERFORM_WORK_FROM_BACKGROUND_SERVICE_START");
-        preferencesToSettle(before);
+        LocalServer.await(() -> preferences().getLastPerformedWork().isAfter(before));
 
         assertTrue("cycle did not complete", preferences().getLastPerformedWork().isAfter(before));
         for (RecordedRequest request : server.requests) {
@@ -155,18 +154,6 @@ public class SafeguardLocationManagerTest {
 
     private void setEnabled(String strategy) {
         preferences().setEnabledLocationStrategyTypes(new String[]{strategy});
-    }
-
-    private void preferencesToSettle(ZonedDateTime before) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!preferences().getLastPerformedWork().isAfter(before) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 
     private SGLocationServicePreferences preferences() {

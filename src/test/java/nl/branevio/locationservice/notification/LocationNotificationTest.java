@@ -3,6 +3,7 @@ package nl.branevio.locationservice.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static nl.branevio.device.testing.LocalServer.await;
 
 import android.app.Application;
 import android.app.Notification;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
-import java.util.function.BooleanSupplier;
 
 import nl.branevio.device.testing.FeatureTestApplication;
 import nl.branevio.device.testing.LocalServer;
@@ -65,18 +65,5 @@ public class LocationNotificationTest {
 
     private static String title(Notification notification) {
         return notification == null ? null : notification.extras.getString(Notification.EXTRA_TITLE);
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

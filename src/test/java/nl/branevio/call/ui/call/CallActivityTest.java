@@ -3,6 +3,7 @@ package nl.branevio.call.ui.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static nl.branevio.device.testing.LocalServer.await;
 
 import android.Manifest;
 import android.app.Application;
@@ -23,7 +24,6 @@ import com.twilio.video.Video;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import nl.branevio.call.R;
 import nl.branevio.call.service.SafeguardCallService;
@@ -120,18 +120,5 @@ public class CallActivityTest {
     private static MotionEvent touch(int action) {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, action, 10, 10, 0);
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static nl.branevio.device.testing.LocalServer.await;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -13,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.util.function.BooleanSupplier;
 
 import nl.branevio.device.testing.FeatureTestApplication;
 import nl.branevio.device.testing.LocalServer;
@@ -72,18 +72,5 @@ public class ForcedLocationActivityTest {
         });
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("safeguardflash://open.activity/", shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }
