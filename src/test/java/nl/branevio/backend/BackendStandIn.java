@@ -2,6 +2,9 @@ package nl.branevio.backend;
 
 import org.junit.rules.ExternalResource;
 
+import java.lang.reflect.InvocationTargetException;
+import java.net.BindException;
+
 /**
  * Runs the backend stand-in (stubs/server) for a test class, on the ports the app's base-URL
  * resources name: {@code @ClassRule public static final BackendStandIn BACKEND = new BackendStandIn();}
@@ -19,11 +22,23 @@ public class BackendStandIn extends ExternalResource {
 
     private Object server;
 
+    /** While another test run on this machine holds the ports, waits for them (up to three minutes). */
     @Override
     protected void before() throws Throwable {
         Class<?> serverClass = ClassLoader.getSystemClassLoader().loadClass(SERVER);
-        server = serverClass.getMethod("start", int.class, int.class, String.class)
-                .invoke(null, HTTPS_PORT, SOCKET_PORT, null);
+        long deadline = System.currentTimeMillis() + 180_000;
+        while (true) {
+            try {
+                server = serverClass.getMethod("start", int.class, int.class, String.class)
+                        .invoke(null, HTTPS_PORT, SOCKET_PORT, null);
+                return;
+            } catch (InvocationTargetException e) {
+                if (!(e.getCause() instanceof BindException) || System.currentTimeMillis() > deadline) {
+                    throw e.getCause();
+                }
+                Thread.sleep(2000);
+            }
+        }
     }
 
     @Override

@@ -9,6 +9,13 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -109,8 +116,46 @@ final class Backend {
         return result;
     }
 
+    /** Also gives every scenario and checklist icon without picture URLs the ones this server draws (see icon). */
     synchronized void setPublicBaseUrl(String publicBaseUrl) {
         this.publicBaseUrl = publicBaseUrl;
+        List<JsonObject> withIcons = new ArrayList<>(scenarios.values());
+        withIcons.addAll(checklists.values());
+        for (JsonObject object : withIcons) {
+            JsonElement icon = object.get("icon");
+            if (icon != null && icon.isJsonObject()) {
+                String key = escape(string(icon.getAsJsonObject(), "key"));
+                if (string(icon.getAsJsonObject(), "url_png") == null) {
+                    icon.getAsJsonObject().addProperty("url_png", publicBaseUrl + "icons/" + key + ".png");
+                }
+                if (string(icon.getAsJsonObject(), "url_svg") == null) {
+                    icon.getAsJsonObject().addProperty("url_svg", publicBaseUrl + "icons/" + key + ".svg");
+                }
+            }
+        }
+    }
+
+    /** icons/{key}.png or .svg: a plain disc in a colour taken from the key. */
+    Reply icon(Call call) {
+        String key = call.param(0);
+        Color color = Color.getHSBColor((key.hashCode() & 0xffff) / 65536f, 0.7f, 0.8f);
+        if (call.param(1).equals("svg")) {
+            String svg = String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"48\" height=\"48\">"
+                    + "<circle cx=\"24\" cy=\"24\" r=\"22\" fill=\"#%06x\"/></svg>", color.getRGB() & 0xffffff);
+            return Reply.bytes("image/svg+xml", svg.getBytes(StandardCharsets.UTF_8));
+        }
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(color);
+        graphics.fillOval(2, 2, 44, 44);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return Reply.bytes("image/png", png.toByteArray());
     }
 
     synchronized void setListener(Listener listener) {

@@ -1,7 +1,8 @@
 // A stand-in for the app's backend (stubs/server): serves the standard API under /api/v1/, the
-// location API under /location/api/v1/ and the ping API under /ping/api/v1/ over HTTPS on
-// 127.0.0.1 (self-signed certificate in backend/keystore.p12; clients trust stubs/server/truststore.p12),
-// signed uploads under /uploads/, and socket.io on a second port.
+// location API under /location/api/v1/ and the ping API under /ping/api/v1/ (both also under
+// /api/v1/) over HTTPS on 127.0.0.1 (self-signed certificate in backend/keystore.p12; clients
+// trust stubs/server/truststore.p12), signed uploads under /uploads/, drawn icons under /icons/,
+// and socket.io on a second port.
 // Start: BackendServer [httpsPort [socketPort [dataFile]]]; port 0 takes any free port; the ports are printed.
 package nl.branevio.backend.server;
 
@@ -77,7 +78,14 @@ public final class BackendServer {
     /** Starts the server with the data file (null: the shipped backend/data.json). */
     public static BackendServer start(int httpsPort, int socketPort, String dataFile) throws Exception {
         BackendServer server = new BackendServer(readData(dataFile), httpsPort, socketPort);
-        server.live.start();
+        try {
+            server.live.start();
+        } catch (RuntimeException e) {
+            // the HTTPS port is already bound: let it go with the socket port that could not be had
+            server.https.stop(0);
+            server.executor.shutdownNow();
+            throw e;
+        }
         server.https.start();
         return server;
     }
@@ -149,16 +157,27 @@ public final class BackendServer {
         put(STANDARD + "reports/{}/response", b::respond);
         get(STANDARD + "uploads/s3/signed", true, b::signUpload);
         get(STANDARD + "calls/auth/{}", true, b::callToken);
-        put(STANDARD + "devices", call -> b.device(call, false));
+        // The general and the ping API both have PUT devices: under /api/v1/ the body tells them
+        // apart (the ping API's SGPingDeviceInfo has app_version, SGGeneralDeviceInfo installed_app_version).
+        put(STANDARD + "devices", call -> b.device(call, call.json().has("app_version")));
         put(STANDARD + "devices/debug", b::debugInfo);
-        add("POST", LOCATION + "access-point-measurements", true, b::measurement);
-        add("POST", LOCATION + "access-point-measurements/multiple", true, b::measurements);
-        get(LOCATION + "geofences/{}/", true, b::geofences);
-        get(LOCATION + "geofences/{}/access-points", true, b::geofenceAccessPoints);
         put(PING + "devices", call -> b.device(call, true));
-        put(PING + "pingpongs/{}", b::pong);
+        // The location and ping APIs answer under their own prefixes and, for base URLs that equal
+        // the standard one, under /api/v1/ too.
+        for (String prefix : new String[]{LOCATION, PING, STANDARD}) {
+            if (!prefix.equals(PING)) {
+                add("POST", prefix + "access-point-measurements", true, b::measurement);
+                add("POST", prefix + "access-point-measurements/multiple", true, b::measurements);
+                get(prefix + "geofences/{}/", true, b::geofences);
+                get(prefix + "geofences/{}/access-points", true, b::geofenceAccessPoints);
+            }
+            if (!prefix.equals(LOCATION)) {
+                put(prefix + "pingpongs/{}", b::pong);
+            }
+        }
         add("PUT", "/uploads/{}/{}", false, b::putUpload);
         get("/uploads/{}/{}", false, b::getUpload);
+        routes.add(new Route("GET", "/icons/([^/]+)\\.(png|svg)", false, b::icon));
     }
 
     private void get(String path, boolean authenticated, Function<Call, Reply> handler) {
