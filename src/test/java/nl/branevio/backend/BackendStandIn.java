@@ -9,9 +9,8 @@ import java.net.BindException;
  * Runs the backend stand-in (stubs/server) for a test class, on the ports the app's base-URL
  * resources name: {@code @ClassRule public static final BackendStandIn BACKEND = new BackendStandIn();}
  * The server is loaded by the JVM's own class loader, outside Robolectric's sandbox; the app's
- * HTTPS calls trust it through the trust-store properties in the surefire configuration. A test
- * using it runs with {@code @ConscryptMode(ConscryptMode.Mode.OFF)}: with Robolectric's Conscrypt
- * provider installed first, the JDK's TLS (which the in-process server uses) fails to initialise.
+ * HTTPS calls trust it through the trust-store properties in the surefire configuration, which
+ * also keeps Robolectric's Conscrypt provider off (robolectric.conscryptMode=OFF).
  */
 public class BackendStandIn extends ExternalResource {
 
