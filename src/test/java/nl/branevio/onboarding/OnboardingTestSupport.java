@@ -1,6 +1,7 @@
 package nl.branevio.onboarding;
 
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,6 +29,14 @@ public final class OnboardingTestSupport {
     }
 
     /**
+     * The device's ANDROID_ID, which Robolectric leaves unset and the application reads while it
+     * is created; called before anything touches the (lazily created) application.
+     */
+    public static void device() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "0f1e2d3c4b5a6978");
+    }
+
+    /**
      * The inject helpers keep their component statically, built from the first application they
      * saw; each Robolectric test has an application of its own, so they are dropped here.
      */
@@ -51,10 +60,13 @@ public final class OnboardingTestSupport {
         return data;
     }
 
-    /** Runs the main looper (and its clock, for layout passes) until the condition holds. */
+    /**
+     * Runs the main looper (and its clock, for layout passes and ButterKnife's click debouncing)
+     * at least once and until the condition holds.
+     */
     public static void runUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
+        do {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in time");
             }
@@ -65,6 +77,6 @@ public final class OnboardingTestSupport {
                 Thread.currentThread().interrupt();
                 throw new AssertionError(e);
             }
-        }
+        } while (!condition.getAsBoolean());
     }
 }

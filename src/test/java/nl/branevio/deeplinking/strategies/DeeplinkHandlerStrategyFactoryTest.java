@@ -8,6 +8,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 
 import nl.branevio.core.BuildConfig;
@@ -24,12 +26,15 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class DeeplinkHandlerStrategyFactoryTest {
 
     private Application app;
 
     @Before
     public void setUp() throws ReflectiveOperationException {
+        OnboardingTestSupport.device();
         OnboardingTestSupport.resetComponents();
         app = RuntimeEnvironment.getApplication();
     }

@@ -6,6 +6,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +30,8 @@ import static org.junit.Assert.assertEquals;
 
 /** The onboarding pager's pages (job 5) for the backend stand-in's users. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class OnboardingActivityTest {
 
     @ClassRule
@@ -35,6 +39,7 @@ public class OnboardingActivityTest {
 
     @Before
     public void setUp() throws ReflectiveOperationException {
+        OnboardingTestSupport.device();
         OnboardingTestSupport.resetComponents();
     }
 

@@ -9,6 +9,8 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.observers.TestObserver;
@@ -29,6 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The login link's short-URL path (job 2) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class LoginDeeplinkHandlerStrategyTest {
 
     @ClassRule
@@ -39,6 +43,7 @@ public class LoginDeeplinkHandlerStrategyTest {
 
     @Before
     public void setUp() throws ReflectiveOperationException {
+        OnboardingTestSupport.device();
         OnboardingTestSupport.resetComponents();
         app = RuntimeEnvironment.getApplication();
         data = DeeplinkingInjectHelper.provideDeeplinkingComponent(app).safeguardData();

@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -30,6 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The phone-number page (job 5, non-employees) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class OnboardingSMSFragmentTest {
 
     @ClassRule
@@ -42,6 +46,7 @@ public class OnboardingSMSFragmentTest {
 
     @Before
     public void showPage() throws ReflectiveOperationException {
+        OnboardingTestSupport.device();
         OnboardingTestSupport.resetComponents();
         app = RuntimeEnvironment.getApplication();
         data = OnboardingTestSupport.logIn("refresh-responder");

@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import nl.branevio.backend.BackendStandIn;
 import nl.branevio.data.SafeguardData;
@@ -22,6 +24,8 @@ import static org.junit.Assert.assertTrue;
 
 /** The general terms page (job 5) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class OnboardingTermsFragmentTest {
 
     @ClassRule
@@ -31,6 +35,8 @@ public class OnboardingTermsFragmentTest {
 
     @Test
     public void termsAreAcceptedOnlyOnceApproved() throws ReflectiveOperationException {
+        OnboardingTestSupport.device();
+        OnboardingTestSupport.device();
         OnboardingTestSupport.resetComponents();
         SafeguardData data = OnboardingTestSupport.logIn("refresh-responder");
 
@@ -48,7 +54,7 @@ public class OnboardingTermsFragmentTest {
         terms.scrollToPosition(approval);
         OnboardingTestSupport.runUntil(() -> terms.findViewHolderForAdapterPosition(approval) != null);
         terms.findViewHolderForAdapterPosition(approval).itemView.performClick();
-        assertEquals(View.VISIBLE, page.buttonOnboardingNext.getVisibility());
+        OnboardingTestSupport.runUntil(() -> page.buttonOnboardingNext.getVisibility() == View.VISIBLE);
 
         page.buttonOnboardingNext.performClick();
         OnboardingTestSupport.runUntil(() -> finished);
