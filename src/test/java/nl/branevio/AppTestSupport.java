@@ -1,0 +1,80 @@
+package nl.branevio;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import nl.branevio.data.SafeguardData;
+import nl.branevio.data.preference.modules.SGTokensPreferences;
+
+/**
+ * Shared steps of the app-level tests: the app's own graph, a login as a stand-in user, and
+ * waiting for work that runs on RxJava's io threads and reports back on the main looper.
+ */
+public final class AppTestSupport {
+
+    private AppTestSupport() {}
+
+    /**
+     * The device's ANDROID_ID, which Robolectric leaves unset and the app reads while it is
+     * created; call it before anything touches the (lazily created) application.
+     */
+    public static void device() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5d3e1c0a9b8f7e6d");
+    }
+
+    public static SafeguardApplication app() {
+        return (SafeguardApplication) RuntimeEnvironment.getApplication();
+    }
+
+    public static SafeguardData data() {
+        return app().appComponent().safeguardData();
+    }
+
+    /** Logs in the way the login link does: store the refresh token, exchange it for a token. */
+    public static void login(String refreshToken) {
+        data().preferences(SGTokensPreferences.class).setRefreshToken(refreshToken);
+        data().authApi().refreshToken(refreshToken).blockingAwait();
+    }
+
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in time");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The next activity started anywhere in the app that is of the given class. */
+    public static Intent waitForStartedActivity(Class<?> activityClass) {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent intent;
+            while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(activityClass.getName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+}
