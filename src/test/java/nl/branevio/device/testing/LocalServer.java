@@ -11,6 +11,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.List;
@@ -103,7 +104,7 @@ public class LocalServer extends ExternalResource {
         return this;
     }
 
-    /** Waits, running the main looper, until a request to "METHOD /path" arrived; null if none did. */
+    /** Waits, running the main looper and its clock, until a request to "METHOD /path" arrived; null if none did. */
     public RecordedRequest awaitRequest(String methodAndPath, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         do {
@@ -114,7 +115,7 @@ public class LocalServer extends ExternalResource {
                     return request;
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -124,14 +125,14 @@ public class LocalServer extends ExternalResource {
         return null;
     }
 
-    /** Runs the main looper until the condition holds; fails after 10 seconds. */
+    /** Runs the main looper (its clock with it) until the condition holds; fails after 10 seconds. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

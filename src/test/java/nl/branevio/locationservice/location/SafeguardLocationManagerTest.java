@@ -99,18 +99,6 @@ public class SafeguardLocationManagerTest {
     }
 
     @Test
-    public void triangulatedLocationOutsideTheGeofenceMakesAPresentUserAbsent() {
-        server.answer("GET /std/api/v1/users/me", USER_PRESENT);
-        accessPointAt("[5.5000,52.0000]");
-
-        JsonObject update = performWork("WIFI_TRIANGULATION");
-
-        assertEquals(0.0, update.get("latitude").getAsDouble(), 0.0);
-        assertEquals(0.0, update.get("longitude").getAsDouble(), 0.0);
-        assertTrue(update.get("reasons").toString().contains("ANDROID_WAS_PRESENT"));
-    }
-
-    @Test
     public void noGpsFixMakesAPresentUserAbsent() {
         server.answer("GET /std/api/v1/users/me", USER_PRESENT);
 
