@@ -69,6 +69,7 @@ public class CallActivityTest {
         server.answer("GET /std/api/v1/calls/auth/loc-1", "{\"token\":\"e30." + Base64.encodeToString(
                 claims.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".c2ln\"}");
         server.answer("GET /std/api/v1/users/search", "{\"_id\":\"u-1\",\"name\":\"Ann\",\"email\":\"ann@example.com\"}");
+        server.answer("GET /std/api/v1/users/me", "{\"_id\":\"u-1\",\"name\":\"Ann\",\"email\":\"ann@example.com\"}");
         SGLocation location = SGLocation.builder().objectId("loc-1").name("HQ").latitude(52.37)
                 .longitude(4.9).radius(100.0).build();
 
@@ -86,6 +87,8 @@ public class CallActivityTest {
         await(() -> !Video.rooms().isEmpty() && Video.rooms().get(0).getState() == Room.State.CONNECTED);
         LocalAudioTrack microphone = Video.rooms().get(0).getLocalParticipant().getLocalAudioTracks().get(0);
         CallActivity activity = controller.get();
+        TextView participants = activity.findViewById(R.id.text_view_participants);
+        await(() -> activity.getString(R.string.group_call_number_of_participants, 1).contentEquals(participants.getText()));
 
         activity.findViewById(R.id.button_talk).dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
         await(microphone::isEnabled);
