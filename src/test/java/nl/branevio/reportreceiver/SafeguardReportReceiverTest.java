@@ -23,6 +23,7 @@ import java.util.List;
 
 import nl.branevio.core.dagger.component.CoreComponent;
 import nl.branevio.core.dagger.helper.CoreInjectHelper;
+import nl.branevio.core.events.ReportFilledEvent;
 import nl.branevio.device.testing.FeatureTestApplication;
 import nl.branevio.device.testing.LocalServer;
 import nl.branevio.reportreceiver.dagger.helper.ReportReceiverInjectHelper;
@@ -132,6 +133,20 @@ public class SafeguardReportReceiverTest {
         assertEquals("response=absent", answer.getBody().readUtf8());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void filledAlarmClosesTheScreenWithANotice() {
+        server.answer("GET /std/api/v1/reports/r-1", String.format(REPORT, "emergency_responders"));
+        reportReceiver.show(context, "r-1", null);
+        ReportReceiverEmergencyRespondersActivity activity =
+                Robolectric.buildActivity(ReportReceiverEmergencyRespondersActivity.class, alarmScreen()).setup().get();
+
+        CoreInjectHelper.provideCoreComponent(context).eventBus().post(new ReportFilledEvent());
+
+        LocalServer.await(activity::isFinishing);
+        Notification notice = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals(context.getString(R.string.notification_report_filled_title), notice.extras.getString(Notification.EXTRA_TITLE));
     }
 
     /** The alarm screen the posted alarm notification opens full-screen. */
