@@ -52,15 +52,7 @@ public class LocalServer extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        for (String helper : INJECT_HELPERS) {
-            for (Field field : Class.forName(helper).getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
-                        && !field.getType().isPrimitive()) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        forgetComponents();
         // ButterKnife re-enables clicks through a message on the main looper, which a test that
         // ends right after a click never runs.
         Field clicksEnabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
@@ -90,7 +82,21 @@ public class LocalServer extends ExternalResource {
     protected void after() {
         try {
             server.shutdown();
-        } catch (java.io.IOException ignored) {
+            // Later tests, whatever their application, build their own.
+            forgetComponents();
+        } catch (Exception ignored) {
+        }
+    }
+
+    private static void forgetComponents() throws ReflectiveOperationException {
+        for (String helper : INJECT_HELPERS) {
+            for (Field field : Class.forName(helper).getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
+                        && !field.getType().isPrimitive()) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
         }
     }
 
