@@ -44,17 +44,17 @@ public class SGLocationServicePreferences extends SGBasePreferences {
 
     public ZonedDateTime getGeofenceAccesspointMeasurementsLastUploaded() {
         String backedUpString = get(GEOFENCE_ACCESSPOINT_MEASUREMENTS_LAST_UPLOADED, "");
-        // Unlike the other timestamps in this class, a missing or unparseable value here yields
-        // one year ahead, not one year ago.
+        // Like the other timestamps in this class, a missing or unparseable value yields one year
+        // ago, so the first upload is due at once.
         if (backedUpString.length() > 0) {
             try {
                 return ZonedDateTime.parse(backedUpString, DateTimeFormatter.ISO_ZONED_DATE_TIME);
             } catch (Exception exception) {
-                return ZonedDateTime.now().plus(1, ChronoUnit.YEARS);
+                return ZonedDateTime.now().minus(1, ChronoUnit.YEARS);
             }
         }
 
-        return ZonedDateTime.now().plus(1, ChronoUnit.YEARS);
+        return ZonedDateTime.now().minus(1, ChronoUnit.YEARS);
     }
 
     public void setGeofenceAccesspointMeasurementsLastUploaded(ZonedDateTime geofenceAccesspointMeasurementsLastUploaded) {
