@@ -21,11 +21,11 @@ public class BackendStandIn extends ExternalResource {
 
     private Object server;
 
-    /** While another test run on this machine holds the ports, waits for them (up to three minutes). */
+    /** While another test run on this machine holds the ports, waits for them (up to ten minutes). */
     @Override
     protected void before() throws Throwable {
         Class<?> serverClass = ClassLoader.getSystemClassLoader().loadClass(SERVER);
-        long deadline = System.currentTimeMillis() + 180_000;
+        long deadline = System.currentTimeMillis() + 600_000;
         while (true) {
             try {
                 server = serverClass.getMethod("start", int.class, int.class, String.class)
