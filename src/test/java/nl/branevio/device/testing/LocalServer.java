@@ -11,6 +11,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
  * A local HTTP server on 127.0.0.1 for one test, answering "METHOD /path" with the JSON a test
  * gives it (404 otherwise) and recording every request. Before the test it points the app's base
  * URLs at itself and forgets the feature modules' cached Dagger components and WorkManager, which
- * outlive a test's application.
+ * outlive a test's application, as well as ButterKnife's pending click guard.
  */
 public class LocalServer extends ExternalResource {
 
@@ -51,15 +52,12 @@ public class LocalServer extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        for (String helper : INJECT_HELPERS) {
-            for (Field field : Class.forName(helper).getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
-                        && !field.getType().isPrimitive()) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        forgetComponents();
+        // ButterKnife re-enables clicks through a message on the main looper, which a test that
+        // ends right after a click never runs.
+        Field clicksEnabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        clicksEnabled.setAccessible(true);
+        clicksEnabled.set(null, true);
         // A device has an ANDROID_ID, which the device identifier is derived from.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "9774d56d682e549c");
@@ -84,7 +82,21 @@ public class LocalServer extends ExternalResource {
     protected void after() {
         try {
             server.shutdown();
-        } catch (java.io.IOException ignored) {
+            // Later tests, whatever their application, build their own.
+            forgetComponents();
+        } catch (Exception ignored) {
+        }
+    }
+
+    private static void forgetComponents() throws ReflectiveOperationException {
+        for (String helper : INJECT_HELPERS) {
+            for (Field field : Class.forName(helper).getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())
+                        && !field.getType().isPrimitive()) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
         }
     }
 
@@ -98,7 +110,7 @@ public class LocalServer extends ExternalResource {
         return this;
     }
 
-    /** Waits, running the main looper, until a request to "METHOD /path" arrived; null if none did. */
+    /** Waits, running the main looper and its clock, until a request to "METHOD /path" arrived; null if none did. */
     public RecordedRequest awaitRequest(String methodAndPath, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         do {
@@ -109,7 +121,7 @@ public class LocalServer extends ExternalResource {
                     return request;
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -117,6 +129,22 @@ public class LocalServer extends ExternalResource {
             }
         } while (System.currentTimeMillis() < end);
         return null;
+    }
+
+    /** Runs the main looper (its clock with it) until the condition holds; fails after 10 seconds. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Builds a worker as WorkManager would, for running its doWork directly. */
