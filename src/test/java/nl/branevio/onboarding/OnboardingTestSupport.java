@@ -1,5 +1,6 @@
 package nl.branevio.onboarding;
 
+import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -52,10 +53,20 @@ public final class OnboardingTestSupport {
         }
     }
 
+    /**
+     * Creates the application and lets the calls it makes on start end: they go out without a
+     * login, and a 401 answer arriving once a login is stored logs that login out again.
+     */
+    public static Application startApplication() {
+        Application app = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + 2_000;
+        runUntil(() -> System.currentTimeMillis() > end);
+        return app;
+    }
+
     /** Logs in as the stand-in's user with this refresh token, as the launcher does. */
     public static SafeguardData logIn(String refreshToken) {
-        SafeguardData data = CoreInjectHelper.provideCoreComponent(RuntimeEnvironment.getApplication())
-                .safeguardData();
+        SafeguardData data = CoreInjectHelper.provideCoreComponent(startApplication()).safeguardData();
         data.authApi().refreshToken(refreshToken).blockingAwait();
         return data;
     }

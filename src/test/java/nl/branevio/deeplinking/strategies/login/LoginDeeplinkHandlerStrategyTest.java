@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.observers.TestObserver;
 
@@ -45,7 +44,7 @@ public class LoginDeeplinkHandlerStrategyTest {
     public void setUp() throws ReflectiveOperationException {
         OnboardingTestSupport.device();
         OnboardingTestSupport.resetComponents();
-        app = RuntimeEnvironment.getApplication();
+        app = OnboardingTestSupport.startApplication();
         data = DeeplinkingInjectHelper.provideDeeplinkingComponent(app).safeguardData();
     }
 
