@@ -57,7 +57,9 @@ public class SelectLocationsAdapter extends BaseRecyclerViewAdapter<Pair<SGLocat
             newData.add(new Pair<>(location, selected));
         }
 
+        List<Pair<SGLocation, Boolean>> oldData = dataSource;
         dataSource = newData;
+        updateAdapterData(oldData, newData);
     }
 
     /**
@@ -69,6 +71,7 @@ public class SelectLocationsAdapter extends BaseRecyclerViewAdapter<Pair<SGLocat
 
     @Override
     protected void updateAdapterData(List<Pair<SGLocation, Boolean>> oldData, List<Pair<SGLocation, Boolean>> newData) {
+        notifyDataSetChanged();
     }
 
     @Override
