@@ -3,6 +3,7 @@ package nl.branevio.call.ui.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static nl.branevio.device.testing.LocalServer.await;
 
 import android.Manifest;
 import android.app.Application;
@@ -23,7 +24,6 @@ import com.twilio.video.Video;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import nl.branevio.call.R;
 import nl.branevio.call.service.SafeguardCallService;
@@ -69,6 +69,7 @@ public class CallActivityTest {
         server.answer("GET /std/api/v1/calls/auth/loc-1", "{\"token\":\"e30." + Base64.encodeToString(
                 claims.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".c2ln\"}");
         server.answer("GET /std/api/v1/users/search", "{\"_id\":\"u-1\",\"name\":\"Ann\",\"email\":\"ann@example.com\"}");
+        server.answer("GET /std/api/v1/users/me", "{\"_id\":\"u-1\",\"name\":\"Ann\",\"email\":\"ann@example.com\"}");
         SGLocation location = SGLocation.builder().objectId("loc-1").name("HQ").latitude(52.37)
                 .longitude(4.9).radius(100.0).build();
 
@@ -86,6 +87,8 @@ public class CallActivityTest {
         await(() -> !Video.rooms().isEmpty() && Video.rooms().get(0).getState() == Room.State.CONNECTED);
         LocalAudioTrack microphone = Video.rooms().get(0).getLocalParticipant().getLocalAudioTracks().get(0);
         CallActivity activity = controller.get();
+        TextView participants = activity.findViewById(R.id.text_view_participants);
+        await(() -> activity.getString(R.string.group_call_number_of_participants, 1).contentEquals(participants.getText()));
 
         activity.findViewById(R.id.button_talk).dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
         await(microphone::isEnabled);
@@ -120,18 +123,5 @@ public class CallActivityTest {
     private static MotionEvent touch(int action) {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, action, 10, 10, 0);
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
     }
 }
