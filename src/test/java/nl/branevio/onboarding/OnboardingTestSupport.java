@@ -4,6 +4,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -27,6 +29,29 @@ import static org.robolectric.Shadows.shadowOf;
 public final class OnboardingTestSupport {
 
     private OnboardingTestSupport() {
+    }
+
+    /**
+     * Per test: the device's ANDROID_ID set, and the feature components dropped before the test
+     * and after it (for the tests that follow).
+     */
+    public static TestRule freshComponents() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws ReflectiveOperationException {
+                device();
+                resetComponents();
+            }
+
+            @Override
+            protected void after() {
+                try {
+                    resetComponents();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
     }
 
     /**

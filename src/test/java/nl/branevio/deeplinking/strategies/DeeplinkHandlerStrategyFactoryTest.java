@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
@@ -30,12 +32,13 @@ import static org.robolectric.Shadows.shadowOf;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class DeeplinkHandlerStrategyFactoryTest {
 
+    @Rule
+    public final TestRule components = OnboardingTestSupport.freshComponents();
+
     private Application app;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        OnboardingTestSupport.device();
-        OnboardingTestSupport.resetComponents();
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
     }
 

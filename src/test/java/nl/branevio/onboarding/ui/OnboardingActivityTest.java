@@ -1,8 +1,9 @@
 package nl.branevio.onboarding.ui;
 
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,14 +35,11 @@ import static org.junit.Assert.assertEquals;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class OnboardingActivityTest {
 
+    @Rule
+    public final TestRule components = OnboardingTestSupport.freshComponents();
+
     @ClassRule
     public static final BackendStandIn BACKEND = new BackendStandIn();
-
-    @Before
-    public void setUp() throws ReflectiveOperationException {
-        OnboardingTestSupport.device();
-        OnboardingTestSupport.resetComponents();
-    }
 
     private List<Class<?>> pagesFor(String refreshToken) {
         OnboardingTestSupport.logIn(refreshToken);

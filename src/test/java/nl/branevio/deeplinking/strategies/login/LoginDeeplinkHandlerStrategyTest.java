@@ -6,7 +6,9 @@ import android.net.Uri;
 
 import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
@@ -34,6 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class LoginDeeplinkHandlerStrategyTest {
 
+    @Rule
+    public final TestRule components = OnboardingTestSupport.freshComponents();
+
     @ClassRule
     public static final BackendStandIn BACKEND = new BackendStandIn();
 
@@ -41,9 +46,7 @@ public class LoginDeeplinkHandlerStrategyTest {
     private SafeguardData data;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        OnboardingTestSupport.device();
-        OnboardingTestSupport.resetComponents();
+    public void setUp() {
         app = OnboardingTestSupport.startApplication();
         data = DeeplinkingInjectHelper.provideDeeplinkingComponent(app).safeguardData();
     }

@@ -4,7 +4,9 @@ import android.view.View;
 
 import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,15 +31,16 @@ import static org.junit.Assert.assertEquals;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class OnboardingLoginActivityTest {
 
+    @Rule
+    public final TestRule components = OnboardingTestSupport.freshComponents();
+
     @ClassRule
     public static final BackendStandIn BACKEND = new BackendStandIn();
 
     private OnboardingLoginActivity screen;
 
     @Before
-    public void showScreen() throws ReflectiveOperationException {
-        OnboardingTestSupport.device();
-        OnboardingTestSupport.resetComponents();
+    public void showScreen() {
         screen = Robolectric.buildActivity(OnboardingLoginActivity.class).setup().get();
     }
 

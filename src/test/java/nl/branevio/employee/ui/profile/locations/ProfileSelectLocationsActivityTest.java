@@ -6,7 +6,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,9 @@ import static org.junit.Assert.assertTrue;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ProfileSelectLocationsActivityTest {
 
+    @Rule
+    public final TestRule components = OnboardingTestSupport.freshComponents();
+
     @ClassRule
     public static final BackendStandIn BACKEND = new BackendStandIn();
 
@@ -48,9 +53,7 @@ public class ProfileSelectLocationsActivityTest {
     }
 
     @Test
-    public void tappedLocationIsAddedToTheRegisteredOnes() throws ReflectiveOperationException {
-        OnboardingTestSupport.device();
-        OnboardingTestSupport.resetComponents();
+    public void tappedLocationIsAddedToTheRegisteredOnes() {
         SafeguardData data = OnboardingTestSupport.logIn("refresh-employee");
 
         ProfileSelectLocationsActivity screen =

@@ -7,7 +7,9 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,13 +28,14 @@ import static org.junit.Assert.assertEquals;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class OnboardingRequestDemoActivityTest {
 
+    @Rule
+    public final TestRule components = OnboardingTestSupport.freshComponents();
+
     @ClassRule
     public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Test
-    public void requestIsSentOnceNameAndAddressAreGivenAndConfirmed() throws ReflectiveOperationException {
-        OnboardingTestSupport.device();
-        OnboardingTestSupport.resetComponents();
+    public void requestIsSentOnceNameAndAddressAreGivenAndConfirmed() {
         OnboardingRequestDemoActivity screen =
                 Robolectric.buildActivity(OnboardingRequestDemoActivity.class).setup().get();
 

@@ -6,7 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,16 +30,16 @@ import static org.junit.Assert.assertTrue;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class OnboardingTermsFragmentTest {
 
+    @Rule
+    public final TestRule components = OnboardingTestSupport.freshComponents();
+
     @ClassRule
     public static final BackendStandIn BACKEND = new BackendStandIn();
 
     private boolean finished;
 
     @Test
-    public void termsAreAcceptedOnlyOnceApproved() throws ReflectiveOperationException {
-        OnboardingTestSupport.device();
-        OnboardingTestSupport.device();
-        OnboardingTestSupport.resetComponents();
+    public void termsAreAcceptedOnlyOnceApproved() {
         SafeguardData data = OnboardingTestSupport.logIn("refresh-responder");
 
         OnboardingTermsFragment page =
