@@ -1,8 +1,11 @@
 package nl.branevio.onboarding;
 
+import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -29,6 +32,29 @@ public final class OnboardingTestSupport {
     }
 
     /**
+     * Per test: the device's ANDROID_ID set, and the feature components dropped before the test
+     * and after it (for the tests that follow).
+     */
+    public static TestRule freshComponents() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws ReflectiveOperationException {
+                device();
+                resetComponents();
+            }
+
+            @Override
+            protected void after() {
+                try {
+                    resetComponents();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
+    }
+
+    /**
      * The device's ANDROID_ID, which Robolectric leaves unset and the application reads while it
      * is created; called before anything touches the (lazily created) application.
      */
@@ -52,10 +78,20 @@ public final class OnboardingTestSupport {
         }
     }
 
+    /**
+     * Creates the application and lets the calls it makes on start end: they go out without a
+     * login, and a 401 answer arriving once a login is stored logs that login out again.
+     */
+    public static Application startApplication() {
+        Application app = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + 2_000;
+        runUntil(() -> System.currentTimeMillis() > end);
+        return app;
+    }
+
     /** Logs in as the stand-in's user with this refresh token, as the launcher does. */
     public static SafeguardData logIn(String refreshToken) {
-        SafeguardData data = CoreInjectHelper.provideCoreComponent(RuntimeEnvironment.getApplication())
-                .safeguardData();
+        SafeguardData data = CoreInjectHelper.provideCoreComponent(startApplication()).safeguardData();
         data.authApi().refreshToken(refreshToken).blockingAwait();
         return data;
     }
