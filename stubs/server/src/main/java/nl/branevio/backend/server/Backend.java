@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -676,7 +677,7 @@ final class Backend {
         JsonObject grant = new JsonObject();
         grant.addProperty("room", room);
         grant.addProperty("user", call.userId);
-        grant.addProperty("token", newId("call"));
+        grant.addProperty("token", accessToken(string(users.get(call.userId), "email"), room));
         grant.addProperty("issued_at", now());
         callTokens.add(grant);
         JsonObject location = locations.get(room);
@@ -703,6 +704,25 @@ final class Backend {
         JsonObject token = new JsonObject();
         token.addProperty("token", string(grant, "token"));
         return Reply.ok(token);
+    }
+
+    /**
+     * A call access token in the JWT form the call service reads: its grants name the participant
+     * (the user's e-mail, by which the app finds who is talking) and the room. Its signature is
+     * a placeholder: nothing checks it.
+     */
+    private static String accessToken(String identity, String room) {
+        JsonObject video = new JsonObject();
+        video.addProperty("room", room);
+        JsonObject grants = new JsonObject();
+        grants.addProperty("identity", identity);
+        grants.add("video", video);
+        JsonObject claims = new JsonObject();
+        claims.addProperty("jti", newId("call"));
+        claims.add("grants", grants);
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        return encoder.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
+                + "." + encoder.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".unsigned";
     }
 
     synchronized Reply device(Call call, boolean ping) {
