@@ -23,6 +23,7 @@ import java.util.List;
 
 import nl.branevio.core.dagger.component.CoreComponent;
 import nl.branevio.core.dagger.helper.CoreInjectHelper;
+import nl.branevio.core.events.ReportFilledEvent;
 import nl.branevio.device.testing.FeatureTestApplication;
 import nl.branevio.device.testing.LocalServer;
 import nl.branevio.reportreceiver.dagger.helper.ReportReceiverInjectHelper;
@@ -103,8 +104,13 @@ public class SafeguardReportReceiverTest {
 
         reportReceiver.show(context, "r-1", "notify");
 
-        assertEquals(ReportReceiverEmployeesActivity.class.getName(), alarmScreen().getComponent().getClassName());
+        Intent screen = alarmScreen();
+        assertEquals(ReportReceiverEmployeesActivity.class.getName(), screen.getComponent().getClassName());
         assertNull(server.awaitRequest(RESPONSE, 300));
+
+        ReportReceiverEmployeesActivity activity = Robolectric.buildActivity(ReportReceiverEmployeesActivity.class, screen).setup().get();
+        activity.findViewById(R.id.button_report_continue).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -129,18 +135,24 @@ public class SafeguardReportReceiverTest {
         assertTrue(controller.get().isFinishing());
     }
 
+    @Test
+    public void filledAlarmClosesTheScreenWithANotice() {
+        server.answer("GET /std/api/v1/reports/r-1", String.format(REPORT, "emergency_responders"));
+        reportReceiver.show(context, "r-1", null);
+        ReportReceiverEmergencyRespondersActivity activity =
+                Robolectric.buildActivity(ReportReceiverEmergencyRespondersActivity.class, alarmScreen()).setup().get();
+
+        CoreInjectHelper.provideCoreComponent(context).eventBus().post(new ReportFilledEvent());
+
+        LocalServer.await(activity::isFinishing);
+        Notification notice = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals(context.getString(R.string.notification_report_filled_title), notice.extras.getString(Notification.EXTRA_TITLE));
+    }
+
     /** The alarm screen the posted alarm notification opens full-screen. */
     private Intent alarmScreen() {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        long end = System.currentTimeMillis() + 5000;
-        while (shadowOf(notificationManager).getAllNotifications().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                break;
-            }
-        }
+        LocalServer.await(() -> !shadowOf(notificationManager).getAllNotifications().isEmpty());
         List<Notification> notifications = shadowOf(notificationManager).getAllNotifications();
         assertEquals(1, notifications.size());
         return shadowOf(notifications.get(0).fullScreenIntent).getSavedIntent();
