@@ -77,8 +77,9 @@ public class SafeguardBackgroundFacade {
     }
 
     private void withImplementation(Consumer<SafeguardBackgroundFacadeImplementation> action) {
-        Single<SafeguardBackgroundFacadeImplementation> chosen = implementation != null
-                ? Single.just(implementation)
+        SafeguardBackgroundFacadeImplementation current = implementation;
+        Single<SafeguardBackgroundFacadeImplementation> chosen = current != null
+                ? Single.just(current)
                 : safeguardData.userApi().getMe().map(user -> user.isEmployee()
                         ? new SafeguardBackgroundFacadeImplementationWhenInUse(context)
                         : new SafeguardBackgroundFacadeImplementationAlways(context));
@@ -93,6 +94,10 @@ public class SafeguardBackgroundFacade {
 
                     @Override
                     public void onSuccess(SafeguardBackgroundFacadeImplementation chosenImplementation) {
+                        // An implementation stopped meanwhile (logout) is not brought back.
+                        if (current != null && implementation != current) {
+                            return;
+                        }
                         if (implementation == null) {
                             implementation = chosenImplementation;
                         }

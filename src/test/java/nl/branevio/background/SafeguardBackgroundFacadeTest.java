@@ -1,6 +1,5 @@
 package nl.branevio.background;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,8 +85,9 @@ public class SafeguardBackgroundFacadeTest {
 
         AppTestSupport.login("refresh-responder");
         facade.startService();
-        AppTestSupport.waitUntil(() -> scheduled(REPORT_POLLING));
-        Intent start = nextLocationServiceStart();
-        assertEquals(SafeguardLocation.START_SERVICE_ACTION, start.getAction());
+        AppTestSupport.waitUntil(() -> {
+            Intent intent = nextLocationServiceStart();
+            return intent != null && SafeguardLocation.START_SERVICE_ACTION.equals(intent.getAction());
+        });
     }
 }

@@ -12,6 +12,9 @@ import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -76,12 +79,13 @@ public class FCMMessageListenerServiceTest {
         Executors.newSingleThreadExecutor().submit(() -> service.onMessageReceived(message)).get();
     }
 
-    private static Intent nextLocationServiceStart() {
+    private static Intent nextLocationServiceStart(String action) {
         Intent[] found = new Intent[1];
         AppTestSupport.waitUntil(() -> {
             Intent intent;
             while ((intent = shadowOf(AppTestSupport.app()).getNextStartedService()) != null) {
-                if (intent.getComponent().getClassName().equals(SafeguardLocationService.class.getName())) {
+                if (intent.getComponent().getClassName().equals(SafeguardLocationService.class.getName())
+                        && action.equals(intent.getAction())) {
                     found[0] = intent;
                     return true;
                 }
@@ -143,14 +147,12 @@ public class FCMMessageListenerServiceTest {
     @Test
     public void workPushesReachTheLocationServiceOfAResponder() throws Exception {
         push("type", "PerformWork");
-        Intent work = nextLocationServiceStart();
-        assertEquals(SafeguardLocation.PERFORM_WORK_ACTION, work.getAction());
         assertEquals("ANDROID_PERFORM_WORK_FROM_PERFORM_WORK_NOTIFICATION",
-                work.getStringExtra(SafeguardLocation.PERFORM_WORK_EXTRA_REASON));
+                nextLocationServiceStart(SafeguardLocation.PERFORM_WORK_ACTION).getStringExtra(SafeguardLocation.PERFORM_WORK_EXTRA_REASON));
 
         push("type", "ForcedLocationEnded");
         assertEquals("ANDROID_PERFORM_WORK_FROM_FORCED_LOCATION_ENDED_NOTIFICATION",
-                nextLocationServiceStart().getStringExtra(SafeguardLocation.PERFORM_WORK_EXTRA_REASON));
+                nextLocationServiceStart(SafeguardLocation.PERFORM_WORK_ACTION).getStringExtra(SafeguardLocation.PERFORM_WORK_EXTRA_REASON));
     }
 
     @Test
@@ -160,14 +162,23 @@ public class FCMMessageListenerServiceTest {
 
         push("type", "RetrieveDebugInformation");
 
-        AppTestSupport.waitUntil(() -> debugInfo.size() > before);
+        WorkManager workManager = AppTestSupport.app().appComponent().workManager();
+        AppTestSupport.waitUntil(() -> {
+            try {
+                List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("DiagnosticsSenderWorker-onetime").get();
+                return !infos.isEmpty() && infos.get(0).getState().isFinished();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals(before + 1, debugInfo.size());
     }
 
     @Test
     public void plainNotificationIsShown() throws Exception {
         NotificationManager notifications = (NotificationManager) AppTestSupport.app().getSystemService(Context.NOTIFICATION_SERVICE);
 
-        push("gcm.n.title", "Harbour Works", "gcm.n.body", "Drill at ten");
+        push("gcm.n.e", "1", "gcm.n.title", "Harbour Works", "gcm.n.body", "Drill at ten");
 
         assertEquals(1, shadowOf(notifications).size());
         assertEquals("Drill at ten", shadowOf(shadowOf(notifications).getAllNotifications().get(0))

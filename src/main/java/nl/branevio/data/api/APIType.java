@@ -37,9 +37,11 @@ public enum APIType {
 	}
 
 	public static APIType fromString(String text, Gson gson) {
-		// Any exception thrown while parsing yields ALL instead of propagating to the caller.
+		// Any exception thrown while parsing yields ALL instead of propagating to the caller, and so
+		// does a name Gson does not know, for which it returns null.
 		try {
-			return gson.fromJson(text, APIType.class);
+			APIType type = gson.fromJson(text, APIType.class);
+			return type != null ? type : ALL;
 		} catch (Exception e) {
 			return ALL;
 		}
