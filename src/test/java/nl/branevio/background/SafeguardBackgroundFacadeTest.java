@@ -21,6 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.backend.BackendStandIn;
+import nl.branevio.backend.BackendState;
 import nl.branevio.core.events.AuthenticationRequiredEvent;
 import nl.branevio.core.dagger.helper.CoreInjectHelper;
 import nl.branevio.data.api.APIType;
@@ -67,7 +68,7 @@ public class SafeguardBackgroundFacadeTest {
 
     @Test
     public void employeeIsFollowedWhileInUseOthersByTheLocationService() throws Exception {
-        AppTestSupport.login("refresh-employee");
+        BackendState.login("refresh-employee");
         SafeguardBackgroundFacade facade = AppTestSupport.app().appComponent().safeguardBackgroundFacade();
 
         facade.startService();

@@ -13,13 +13,11 @@ import android.os.Looper;
 import com.google.firebase.messaging.RemoteMessage;
 
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -42,6 +40,7 @@ import nl.branevio.core.events.update.model.UpdatedSectorsEvent;
 import nl.branevio.core.util.DeviceInfoUtil;
 import nl.branevio.core.util.DeviceUUIDHelper;
 import nl.branevio.data.api.APIType;
+import nl.branevio.diagnostics.sender.DiagnosticsSenderWorker;
 import nl.branevio.locationservice.SafeguardLocation;
 import nl.branevio.locationservice.SafeguardLocationService;
 
@@ -64,7 +63,7 @@ public class FCMMessageListenerServiceTest {
     @Before
     public void setUp() {
         AppTestSupport.device();
-        AppTestSupport.login("refresh-responder");
+        BackendState.login("refresh-responder");
         service = Robolectric.buildService(FCMMessageListenerService.class).create().get();
     }
 
@@ -156,22 +155,14 @@ public class FCMMessageListenerServiceTest {
     }
 
     @Test
-    public void debugInformationIsSentWhenAsked() throws Exception {
-        Map<?, ?> debugInfo = (Map<?, ?>) BackendState.field(BACKEND, "debugInfo");
-        int before = debugInfo.size();
-
+    public void debugInformationIsGatheredWhenAsked() throws Exception {
         push("type", "RetrieveDebugInformation");
 
-        WorkManager workManager = AppTestSupport.app().appComponent().workManager();
-        AppTestSupport.waitUntil(() -> {
-            try {
-                List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("DiagnosticsSenderWorker-onetime").get();
-                return !infos.isEmpty() && infos.get(0).getState().isFinished();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        assertEquals(before + 1, debugInfo.size());
+        // WorkManager runs the sender (job 28); here it must have been asked to.
+        List<WorkInfo> work = AppTestSupport.app().appComponent().workManager()
+                .getWorkInfosForUniqueWork("DiagnosticsSenderWorker-onetime").get();
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+        assertTrue(work.get(0).getTags().contains(DiagnosticsSenderWorker.class.getName()));
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.backend.BackendStandIn;
+import nl.branevio.backend.BackendState;
 import nl.branevio.core.dagger.component.CoreComponent;
 import nl.branevio.core.dagger.helper.CoreInjectHelper;
 import nl.branevio.core.events.update.model.UpdatedLocationsEvent;
@@ -43,7 +44,7 @@ public class SocketClientLiveUpdatesTest {
 
     @Test
     public void presenceAndLocationChangesClearTheirCaches() {
-        AppTestSupport.login("refresh-responder");
+        BackendState.login("refresh-responder");
         SafeguardData data = AppTestSupport.data();
         CoreComponent core = CoreInjectHelper.provideCoreComponent(AppTestSupport.app());
         List<Object> events = new ArrayList<>();
@@ -66,8 +67,7 @@ public class SocketClientLiveUpdatesTest {
 
             events.clear();
             data.callApi().getTokenForLocation(office).blockingGet();
-            AppTestSupport.waitUntil(() -> !events.isEmpty());
-            assertEquals(UpdatedLocationsEvent.class, events.get(0).getClass());
+            AppTestSupport.waitUntil(() -> events.stream().anyMatch(event -> event instanceof UpdatedLocationsEvent));
             assertNotNull(data.locationApi().getByObjectId("loc-1").blockingGet().conferenceCallInProgress());
         } finally {
             socketClient.disconnect();

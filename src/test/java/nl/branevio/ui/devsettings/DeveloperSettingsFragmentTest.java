@@ -23,6 +23,7 @@ import nl.branevio.AppTestSupport;
 import nl.branevio.BuildConfig;
 import nl.branevio.R;
 import nl.branevio.backend.BackendStandIn;
+import nl.branevio.backend.BackendState;
 import nl.branevio.data.preference.modules.SGOnboardingPreferences;
 import nl.branevio.locationservice.SafeguardLocation;
 import nl.branevio.locationservice.SafeguardLocationService;
@@ -43,7 +44,7 @@ public class DeveloperSettingsFragmentTest {
     @Before
     public void setUp() {
         AppTestSupport.device();
-        AppTestSupport.login("refresh-responder");
+        BackendState.login("refresh-responder");
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new DeveloperSettingsFragment()).commitNow();
