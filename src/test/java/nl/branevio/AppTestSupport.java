@@ -42,6 +42,16 @@ public final class AppTestSupport {
     public static void login(String refreshToken) {
         data().preferences(SGTokensPreferences.class).setRefreshToken(refreshToken);
         data().authApi().refreshToken(refreshToken).blockingAwait();
+        // The app's own start-up calls went out before the login; wait until users/me answers
+        // for this user rather than sharing one of those refused requests.
+        waitUntil(() -> {
+            try {
+                data().userApi().getMe().blockingGet();
+                return true;
+            } catch (RuntimeException notYet) {
+                return false;
+            }
+        });
     }
 
     public static void waitUntil(BooleanSupplier condition) {
