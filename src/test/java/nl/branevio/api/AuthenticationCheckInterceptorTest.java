@@ -37,6 +37,8 @@ public class AuthenticationCheckInterceptorTest {
     }
 
     private static void callMe(SafeguardData data) {
+        // Not from the cache: the call must reach the server.
+        data.userApi().clearMe();
         try {
             data.userApi().getMe().blockingGet();
         } catch (RuntimeException expected) {
