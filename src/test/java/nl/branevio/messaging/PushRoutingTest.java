@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 
@@ -25,14 +26,14 @@ import nl.branevio.AppTestSupport;
 import nl.branevio.backend.BackendStandIn;
 
 /**
- * Push token: a new token is handed by Firebase's own routing (the firebase-iid service starter,
- * obfuscated as zzaw in 20.1.5) to the service that takes MESSAGING_EVENT, which must report this
- * device to the server.
+ * Push routing. A new token, and a message, are handed by Firebase's own routing (the firebase-iid
+ * service starter, obfuscated as zzaw in 20.1.5) to the service that takes MESSAGING_EVENT; the
+ * token must be reported to the server and the message reach its handler.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class PushTokenTest {
+public class PushRoutingTest {
 
     @ClassRule
     public static final BackendStandIn BACKEND = new BackendStandIn();
@@ -54,19 +55,25 @@ public class PushTokenTest {
         return field.get(owner);
     }
 
+    /** Hands the event to Firebase's router and runs the service it starts for it. */
     @SuppressWarnings("unchecked")
-    @Test
-    public void newTokenReachesTheServer() throws Exception {
-        AppTestSupport.login("refresh-responder");
-        int before = serverDevices().size();
-
-        zzaw.zza().zza(AppTestSupport.app(),
-                new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "push-token-1"));
+    private static Class<? extends Service> routeThroughFirebase(Intent event) throws ClassNotFoundException {
+        zzaw.zza().zza(AppTestSupport.app(), event);
         Intent started = shadowOf(AppTestSupport.app()).getNextStartedService();
         assertNotNull(started);
         Class<? extends Service> serviceClass =
                 (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
         Robolectric.buildService(serviceClass, started).create().startCommand(0, 1);
+        return serviceClass;
+    }
+
+    @Test
+    public void newTokenReachesTheServer() throws Exception {
+        AppTestSupport.login("refresh-responder");
+        int before = serverDevices().size();
+
+        Class<? extends Service> serviceClass = routeThroughFirebase(
+                new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "push-token-1"));
 
         AppTestSupport.waitUntil(() -> {
             try {
@@ -76,5 +83,16 @@ public class PushTokenTest {
             }
         });
         assertEquals(FCMMessageListenerService.class, serviceClass);
+    }
+
+    @Test
+    public void pushMessageReachesItsHandler() throws Exception {
+        AppTestSupport.login("refresh-responder");
+        NotificationManager notifications = AppTestSupport.app().getSystemService(NotificationManager.class);
+
+        routeThroughFirebase(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("type", "NewsPublished").putExtra("_id", "news-1"));
+
+        AppTestSupport.waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
     }
 }
