@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -58,7 +61,7 @@ public class SafeguardBackgroundFacadeTest {
     }
 
     @Test
-    public void employeeIsTrackedOnlyWhileTheAppIsInUse() throws ReflectiveOperationException {
+    public void employeeIsTrackedOnlyWhileTheAppIsInUseAndStopsCleanly() throws ReflectiveOperationException {
         AppTestSupport.login("refresh-employee");
         SafeguardBackgroundFacade facade = AppTestSupport.app().appComponent().safeguardBackgroundFacade();
         Field chosen = SafeguardBackgroundFacade.class.getDeclaredField("implementation");
@@ -76,5 +79,24 @@ public class SafeguardBackgroundFacadeTest {
         });
         assertTrue(chosen.get(facade) instanceof SafeguardBackgroundFacadeImplementationWhenInUse);
         assertNull(nextLocationServiceStart());
+
+        // Stopping (at logout) ends the work that starting scheduled, here the report polling.
+        WorkManager workManager = AppTestSupport.app().appComponent().workManager();
+        AppTestSupport.waitUntil(() -> reportPollingScheduled(workManager));
+        facade.stopService();
+        AppTestSupport.waitUntil(() -> !reportPollingScheduled(workManager));
+    }
+
+    private static boolean reportPollingScheduled(WorkManager workManager) {
+        try {
+            for (WorkInfo info : workManager.getWorkInfosByTag("RetrieveOutstandingReportsWorkerScheduler").get()) {
+                if (!info.getState().isFinished()) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
