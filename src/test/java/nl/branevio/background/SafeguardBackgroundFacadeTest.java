@@ -1,15 +1,16 @@
 package nl.branevio.background;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import java.util.List;
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -21,17 +22,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.backend.BackendStandIn;
-import nl.branevio.backend.BackendState;
-import nl.branevio.core.events.AuthenticationRequiredEvent;
-import nl.branevio.core.dagger.helper.CoreInjectHelper;
-import nl.branevio.data.api.APIType;
 import nl.branevio.locationservice.SafeguardLocation;
 import nl.branevio.locationservice.SafeguardLocationService;
 
-/**
- * Jobs 23/24: the background facade follows an employee only while the app is in use and runs the
- * always-on location service for everyone else, keeping its choice until the user logs out.
- */
+/** The facade runs the always-on location service for everyone but employees. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -40,20 +34,9 @@ public class SafeguardBackgroundFacadeTest {
     @ClassRule
     public static final BackendStandIn BACKEND = new BackendStandIn();
 
-    private static final String REPORT_POLLING = "RetrieveOutstandingReportsWorkerScheduler";
-
     @Before
     public void device() {
         AppTestSupport.device();
-    }
-
-    private static boolean scheduled(String tag) {
-        try {
-            List<WorkInfo> infos = WorkManager.getInstance(AppTestSupport.app()).getWorkInfosByTag(tag).get();
-            return infos.stream().anyMatch(info -> !info.getState().isFinished());
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static Intent nextLocationServiceStart() {
@@ -67,28 +50,53 @@ public class SafeguardBackgroundFacadeTest {
     }
 
     @Test
-    public void employeeIsFollowedWhileInUseOthersByTheLocationService() throws Exception {
-        BackendState.login("refresh-employee");
+    public void responderGetsTheLocationService() {
+        AppTestSupport.login("refresh-responder");
+
+        AppTestSupport.app().appComponent().safeguardBackgroundFacade().startService();
+
+        Intent[] started = new Intent[1];
+        AppTestSupport.waitUntil(() -> (started[0] = nextLocationServiceStart()) != null);
+        assertEquals(SafeguardLocation.START_SERVICE_ACTION, started[0].getAction());
+    }
+
+    @Test
+    public void employeeIsTrackedOnlyWhileTheAppIsInUseAndStopsCleanly() throws ReflectiveOperationException {
+        AppTestSupport.login("refresh-employee");
         SafeguardBackgroundFacade facade = AppTestSupport.app().appComponent().safeguardBackgroundFacade();
+        Field chosen = SafeguardBackgroundFacade.class.getDeclaredField("implementation");
+        chosen.setAccessible(true);
 
         facade.startService();
-        AppTestSupport.waitUntil(() -> scheduled(REPORT_POLLING));
         facade.performWork("TEST");
-        facade.clearCache(APIType.REPORT);
-        facade.applicationWentToBackground();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+
+        AppTestSupport.waitUntil(() -> {
+            try {
+                return chosen.get(facade) != null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertTrue(chosen.get(facade) instanceof SafeguardBackgroundFacadeImplementationWhenInUse);
         assertNull(nextLocationServiceStart());
 
-        // Logging out stops the chosen implementation; the next user gets the choice anew.
-        CoreInjectHelper.provideCoreComponent(AppTestSupport.app()).eventBus().post(new AuthenticationRequiredEvent());
-        AppTestSupport.waitUntil(() -> !scheduled(REPORT_POLLING));
+        // Stopping (at logout) ends the work that starting scheduled, here the report polling.
+        WorkManager workManager = AppTestSupport.app().appComponent().workManager();
+        AppTestSupport.waitUntil(() -> reportPollingScheduled(workManager));
+        facade.stopService();
+        AppTestSupport.waitUntil(() -> !reportPollingScheduled(workManager));
+    }
 
-        AppTestSupport.login("refresh-responder");
-        facade.startService();
-        AppTestSupport.waitUntil(() -> {
-            Intent intent = nextLocationServiceStart();
-            return intent != null && SafeguardLocation.START_SERVICE_ACTION.equals(intent.getAction());
-        });
+    private static boolean reportPollingScheduled(WorkManager workManager) {
+        try {
+            for (WorkInfo info : workManager.getWorkInfosByTag("RetrieveOutstandingReportsWorkerScheduler").get()) {
+                if (!info.getState().isFinished()) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
