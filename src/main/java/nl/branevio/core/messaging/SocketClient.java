@@ -76,6 +76,8 @@ public class SocketClient {
         // The count is reset to zero so that extra disconnect() calls cannot drive it negative.
         if (numberOfConnections <= 0) {
             socket.disconnect();
+            // connect() adds the handlers again, so they go with the connection they were added for.
+            socket.off();
             numberOfConnections = 0;
         }
     }

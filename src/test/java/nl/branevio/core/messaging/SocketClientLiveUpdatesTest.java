@@ -73,4 +73,35 @@ public class SocketClientLiveUpdatesTest {
             socketClient.disconnect();
         }
     }
+
+    /** Screens connect and disconnect as they come and go; each change must still arrive once. */
+    @Test
+    public void reconnectingDoesNotDoubleTheUpdates() throws InterruptedException {
+        BackendState.login("refresh-responder");
+        SafeguardData data = AppTestSupport.data();
+        CoreComponent core = CoreInjectHelper.provideCoreComponent(AppTestSupport.app());
+        List<Object> events = new ArrayList<>();
+        core.eventBus().register(UpdatedLocationsEvent.class, events::add);
+        SGLocation warehouse = data.locationApi().getByObjectId("loc-2").blockingGet();
+
+        List<Object> presence = new ArrayList<>();
+        core.eventBus().register(UpdatedUserLocationEvent.class, presence::add);
+        SocketClient socketClient = core.socketClient();
+        socketClient.connect();
+        socketClient.disconnect();
+        socketClient.connect();
+        try {
+            AppTestSupport.waitUntil(() -> {
+                data.userApi().updateUserLocation(52.4, 4.85, null, new ArrayList<>()).blockingGet();
+                return !presence.isEmpty();
+            });
+            data.callApi().getTokenForLocation(warehouse).blockingGet();
+            AppTestSupport.waitUntil(() -> !events.isEmpty());
+            Thread.sleep(500);
+            AppTestSupport.waitUntil(() -> true);
+            assertEquals(1, events.size());
+        } finally {
+            socketClient.disconnect();
+        }
+    }
 }
