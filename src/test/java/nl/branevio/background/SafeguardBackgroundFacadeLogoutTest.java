@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.work.WorkManager;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -42,7 +41,7 @@ public class SafeguardBackgroundFacadeLogoutTest {
 
     private static boolean reportPollingScheduled() {
         try {
-            return WorkManager.getInstance(AppTestSupport.app()).getWorkInfosByTag("RetrieveOutstandingReportsWorkerScheduler")
+            return AppTestSupport.app().appComponent().workManager().getWorkInfosByTag("RetrieveOutstandingReportsWorkerScheduler")
                     .get().stream().anyMatch(info -> !info.getState().isFinished());
         } catch (Exception e) {
             throw new IllegalStateException(e);
