@@ -45,6 +45,7 @@ public final class BackendServer {
     private final HttpsServer https;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final LiveUpdates live;
+    private final int httpsPort;
     private final int socketPort;
     private final List<Route> routes = new ArrayList<>();
     private volatile boolean logRequests;
@@ -65,13 +66,15 @@ public final class BackendServer {
 
     private BackendServer(JsonObject data, int httpsPort, int socketPort) throws Exception {
         backend = new Backend(data);
-        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpsPort), 0);
+        // Bound only in start(), after the socket port: a server that can't have both ports then
+        // holds neither.
+        https = HttpsServer.create();
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.setExecutor(executor);
         https.createContext("/", this::handle);
+        this.httpsPort = httpsPort;
         this.socketPort = socketPort == 0 ? freePort() : socketPort;
         live = new LiveUpdates(backend, this.socketPort);
-        backend.setPublicBaseUrl("https://127.0.0.1:" + https.getAddress().getPort() + "/");
         routes();
     }
 
@@ -80,12 +83,18 @@ public final class BackendServer {
         BackendServer server = new BackendServer(readData(dataFile), httpsPort, socketPort);
         try {
             server.live.start();
-        } catch (RuntimeException e) {
-            // the HTTPS port is already bound: let it go with the socket port that could not be had
-            server.https.stop(0);
+        } catch (Exception e) {
             server.executor.shutdownNow();
             throw e;
         }
+        try {
+            server.https.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), server.httpsPort), 0);
+        } catch (Exception e) {
+            server.live.stop();
+            server.executor.shutdownNow();
+            throw e;
+        }
+        server.backend.setPublicBaseUrl("https://127.0.0.1:" + server.httpsPort() + "/");
         server.https.start();
         return server;
     }

@@ -21,6 +21,7 @@ final class LiveUpdates {
         Configuration configuration = new Configuration();
         configuration.setHostname("127.0.0.1");
         configuration.setPort(port);
+        configuration.getSocketConfig().setReuseAddress(true);
         server = new SocketIOServer(configuration);
         server.addEventListener("authenticate", String.class, (client, token, ack) -> {
             String userId = backend.userForToken(token);
