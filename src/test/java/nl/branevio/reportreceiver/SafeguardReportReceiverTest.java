@@ -131,7 +131,11 @@ public class SafeguardReportReceiverTest {
         RecordedRequest answer = server.awaitRequest(RESPONSE, 5000);
         assertNotNull(answer);
         assertEquals("response=absent", answer.getBody().readUtf8());
-        shadowOf(Looper.getMainLooper()).idle();
+        // The screen closes once the answer's reply reaches the main thread.
+        long end = System.currentTimeMillis() + 5000;
+        while (!controller.get().isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(controller.get().isFinishing());
     }
 
