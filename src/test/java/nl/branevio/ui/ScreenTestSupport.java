@@ -1,0 +1,60 @@
+package nl.branevio.ui;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import nl.branevio.AppTestSupport;
+import nl.branevio.data.model.general.SGReport;
+import nl.branevio.data.model.general.SGScenario;
+
+/** Steps shared by the screen tests: the looper's clock runs on while waiting; reports made by a stand-in user. */
+public final class ScreenTestSupport {
+
+    private ScreenTestSupport() {}
+
+    /** Runs the main looper and its clock until the condition holds; fails after 20 seconds. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in time");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The next started activity (drained from the queue) of the given class, or null if none is queued. */
+    public static Intent startedActivity(Class<?> activityClass) {
+        Intent intent;
+        while ((intent = shadowOf(AppTestSupport.app()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(activityClass.getName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** A report the logged-in user sends from a scenario, as the create screen does. */
+    public static SGReport createReport(String scenarioId) {
+        SGScenario scenario = AppTestSupport.data().scenarioApi().getByObjectId(scenarioId).blockingGet();
+        return AppTestSupport.data().reportApi().sendReport(scenario, "").blockingGet();
+    }
+
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}

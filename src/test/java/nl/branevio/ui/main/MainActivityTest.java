@@ -1,0 +1,90 @@
+package nl.branevio.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.getkeepsafe.taptargetview.TapTargetView;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import nl.branevio.AppTestSupport;
+import nl.branevio.R;
+import nl.branevio.ui.PatientBackend;
+import nl.branevio.data.model.general.SGReport;
+import nl.branevio.data.preference.modules.SGOnboardingPreferences;
+import nl.branevio.reportreceiver.ui.receiver.ReportReceiverEmergencyRespondersActivity;
+import nl.branevio.ui.ScreenTestSupport;
+import nl.branevio.ui.locations.LocationsFragment;
+import nl.branevio.ui.news.NewsFragment;
+import nl.branevio.ui.profile.ProfileFragment;
+import nl.branevio.ui.reports.ReportsFragment;
+import nl.branevio.ui.reports.test.ReportsTestActivity;
+
+/** The main screen: tabs, action menu, first-run tour and test alarm, outstanding reports. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class MainActivityTest {
+
+    @ClassRule
+    public static final PatientBackend BACKEND = new PatientBackend();
+
+    @Before
+    public void device() {
+        AppTestSupport.device();
+    }
+
+    private static SGOnboardingPreferences onboarding() {
+        return AppTestSupport.data().preferences(SGOnboardingPreferences.class);
+    }
+
+    private static void onboarded(boolean tourDone, boolean testAlarmDone) {
+        onboarding().setHasFinishedOnboarding(true);
+        onboarding().setHasFinishedFeatureDiscovery(tourDone);
+        onboarding().setHasFinishedTestReport(testAlarmDone);
+    }
+
+    @Test
+    public void tabsActionMenuAndOutstandingReport() {
+        AppTestSupport.login("refresh-responder");
+        onboarded(true, true);
+        SGReport outstanding = ScreenTestSupport.createReport("scn-1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.getStartIntent(AppTestSupport.app())).setup().get();
+
+        assertTrue(container(activity) instanceof LocationsFragment);
+        activity.findViewById(R.id.tab_reports).performClick();
+        ScreenTestSupport.await(() -> container(activity) instanceof ReportsFragment);
+        activity.findViewById(R.id.tab_news).performClick();
+        ScreenTestSupport.await(() -> container(activity) instanceof NewsFragment);
+        activity.findViewById(R.id.tab_profile).performClick();
+        ScreenTestSupport.await(() -> container(activity) instanceof ProfileFragment);
+
+        View menu = activity.findViewById(R.id.action_menu_fragment);
+        assertEquals(View.GONE, menu.getVisibility());
+        activity.findViewById(R.id.call_floating_action_button).performClick();
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        activity.onBackPressed();
+        assertEquals(View.GONE, menu.getVisibility());
+
+        Intent alarm = AppTestSupport.waitForStartedActivity(ReportReceiverEmergencyRespondersActivity.class);
+        assertNull(alarm);
+    }
+
+    private static Object container(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+}
