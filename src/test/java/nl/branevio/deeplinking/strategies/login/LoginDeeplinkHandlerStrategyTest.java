@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.observers.TestObserver;
 
@@ -35,6 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class LoginDeeplinkHandlerStrategyTest {
 
+    @Rule
+    public final TestRule components = OnboardingTestSupport.freshComponents();
+
     @ClassRule
     public static final BackendStandIn BACKEND = new BackendStandIn();
 
@@ -42,10 +46,8 @@ public class LoginDeeplinkHandlerStrategyTest {
     private SafeguardData data;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        OnboardingTestSupport.device();
-        OnboardingTestSupport.resetComponents();
-        app = RuntimeEnvironment.getApplication();
+    public void setUp() {
+        app = OnboardingTestSupport.startApplication();
         data = DeeplinkingInjectHelper.provideDeeplinkingComponent(app).safeguardData();
     }
 
