@@ -10,7 +10,12 @@ import android.view.View;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+
 import nl.branevio.AppTestSupport;
+import nl.branevio.data.api.APIType;
+import nl.branevio.data.preference.modules.SGOnboardingPreferences;
+import nl.branevio.ui.main.MainActivity;
 import nl.branevio.data.model.general.SGReport;
 import nl.branevio.data.model.general.SGScenario;
 
@@ -44,6 +49,22 @@ public final class ScreenTestSupport {
             }
         }
         return null;
+    }
+
+    /** Logs in as another stand-in user, forgetting what the caches hold of the one before. */
+    public static void loginAs(String refreshToken) {
+        AppTestSupport.login(refreshToken);
+        AppTestSupport.data().clearCache(APIType.ALL);
+    }
+
+    /** The main screen as an onboarded user who has seen the tour and the test alarm opens it. */
+    public static MainActivity mainScreen(String refreshToken) {
+        loginAs(refreshToken);
+        SGOnboardingPreferences onboarding = AppTestSupport.data().preferences(SGOnboardingPreferences.class);
+        onboarding.setHasFinishedOnboarding(true);
+        onboarding.setHasFinishedFeatureDiscovery(true);
+        onboarding.setHasFinishedTestReport(true);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** A report the logged-in user sends from a scenario, as the create screen does. */

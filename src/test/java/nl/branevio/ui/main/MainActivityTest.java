@@ -80,8 +80,43 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertEquals(View.GONE, menu.getVisibility());
 
-        Intent alarm = AppTestSupport.waitForStartedActivity(ReportReceiverEmergencyRespondersActivity.class);
-        assertNull(alarm);
+        Intent[] alarm = new Intent[1];
+        ScreenTestSupport.await(() -> (alarm[0] = ScreenTestSupport.startedActivity(ReportReceiverEmergencyRespondersActivity.class)) != null);
+        assertEquals(outstanding.objectId(), ((SGReport) alarm[0].getParcelableExtra("REPORT")).objectId());
+    }
+
+    @Test
+    public void firstRunShowsTheTourThenTheTestAlarm() {
+        AppTestSupport.login("refresh-responder");
+        onboarded(false, false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        ScreenTestSupport.await(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof TapTargetView);
+
+        onboarded(true, false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTestSupport.await(() -> ScreenTestSupport.startedActivity(ReportsTestActivity.class) != null);
+        ReportsTestActivity test = Robolectric.buildActivity(ReportsTestActivity.class).setup().get();
+        View start = test.findViewById(R.id.button_test_start);
+        assertFalse(start.isEnabled());
+        test.findViewById(R.id.text_understand).performClick();
+        start.performClick();
+
+        Intent alarm = ScreenTestSupport.startedActivity(ReportReceiverEmergencyRespondersActivity.class);
+        assertTrue(((SGReport) alarm.getParcelableExtra("REPORT")).isTestReport());
+        assertTrue(onboarding().hasStartedTestReport());
+        assertTrue(test.isFinishing());
+    }
+
+    @Test
+    public void employeesGetNoTestAlarm() {
+        AppTestSupport.login("refresh-employee");
+        onboarded(true, false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        long end = System.currentTimeMillis() + 3_000;
+        ScreenTestSupport.await(() -> System.currentTimeMillis() > end);
+
+        assertNull(ScreenTestSupport.startedActivity(ReportsTestActivity.class));
     }
 
     private static Object container(MainActivity activity) {

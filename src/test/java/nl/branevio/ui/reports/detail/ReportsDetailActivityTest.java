@@ -1,0 +1,107 @@
+package nl.branevio.ui.reports.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import nl.branevio.AppTestSupport;
+import nl.branevio.R;
+import nl.branevio.call.ui.call.CallActivity;
+import nl.branevio.data.model.general.SGReport;
+import nl.branevio.ui.PatientBackend;
+import nl.branevio.ui.ScreenTestSupport;
+
+/** Report detail: its parts, closing it, live reloads and the group call. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ReportsDetailActivityTest {
+
+    @ClassRule
+    public static final PatientBackend BACKEND = new PatientBackend();
+
+    @Before
+    public void device() {
+        AppTestSupport.device();
+    }
+
+    /** Rita (responder, at the office) sends a fire alarm; then the given user opens it. */
+    private static ReportsDetailActivity openFireReport(String viewer) {
+        ScreenTestSupport.loginAs("refresh-responder");
+        SGReport report = ScreenTestSupport.createReport("scn-1");
+        ScreenTestSupport.loginAs(viewer);
+        ReportsDetailActivity activity = Robolectric.buildActivity(ReportsDetailActivity.class,
+                ReportsDetailActivity.getStartIntent(AppTestSupport.app(), report)).setup().get();
+        TextView scenario = activity.findViewById(R.id.text_scenario);
+        RecyclerView checklists = activity.findViewById(R.id.recycler_view_checklists);
+        ScreenTestSupport.await(() -> "FIRE".contentEquals(scenario.getText()) && checklists.getAdapter().getItemCount() == 2);
+        return activity;
+    }
+
+    private static String text(ReportsDetailActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheReportAndClosesIt() {
+        ReportsDetailActivity activity = openFireReport("refresh-crisis-manager");
+        assertEquals("Fire reported, go to the assembly point.", text(activity, R.id.text_report_message));
+        assertTrue(text(activity, R.id.text_location).contains("Main Office"));
+        ScreenTestSupport.await(() -> shadowOf(activity).getOptionsMenu().findItem(R.id.menu_finish_report).isVisible());
+        // the office has push to talk, which the report offers instead of the conference number
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.button_group_call).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.button_call_conference).getVisibility());
+
+        shadowOf(activity).clickMenuItem(R.id.menu_finish_report);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ScreenTestSupport.await(() -> !shadowOf(activity).getOptionsMenu().findItem(R.id.menu_finish_report).isVisible());
+        SGReport report = activity.getIntent().getParcelableExtra("REPORT");
+        AppTestSupport.data().reportApi().clearReports();
+        assertTrue(AppTestSupport.data().reportApi().getByObjectId(report.objectId()).blockingGet().isClosed());
+    }
+
+    @Test
+    public void reloadsOnLiveUpdatesAndStartsTheGroupCall() {
+        ReportsDetailActivity activity = openFireReport("refresh-crisis-manager");
+        SGReport report = activity.getIntent().getParcelableExtra("REPORT");
+        assertEquals("0 present", text(activity, R.id.text_report_present_users));
+
+        AppTestSupport.data().reportApi().updateResponse(report.objectId(), "present").blockingAwait();
+        ScreenTestSupport.await(() -> text(activity, R.id.text_report_present_users).equals("1 present"));
+
+        activity.findViewById(R.id.button_group_call).performClick();
+        Intent call = ScreenTestSupport.startedActivity(CallActivity.class);
+        assertEquals(report.objectId(), ((SGReport) call.getParcelableExtra("REPORT")).objectId());
+    }
+
+    @Test
+    public void respondersCannotCloseReports() {
+        ReportsDetailActivity activity = openFireReport("refresh-responder");
+        long end = System.currentTimeMillis() + 2_000;
+        ScreenTestSupport.await(() -> System.currentTimeMillis() > end);
+
+        assertFalse(shadowOf(activity).getOptionsMenu().findItem(R.id.menu_finish_report).isVisible());
+    }
+}
