@@ -51,6 +51,17 @@ public final class ScreenTestSupport {
         return null;
     }
 
+    /** The number of the next dialler opened (drained from the queue), or null if none is queued. */
+    public static String dialled() {
+        Intent intent;
+        while ((intent = shadowOf(AppTestSupport.app()).getNextStartedActivity()) != null) {
+            if (Intent.ACTION_DIAL.equals(intent.getAction())) {
+                return intent.getData().getSchemeSpecificPart();
+            }
+        }
+        return null;
+    }
+
     /** Logs in as another stand-in user, forgetting what the caches hold of the one before. */
     public static void loginAs(String refreshToken) {
         AppTestSupport.login(refreshToken);
