@@ -33,7 +33,7 @@ import nl.branevio.AppTestSupport;
 import nl.branevio.R;
 import nl.branevio.data.model.general.SGEvaluationForm;
 import nl.branevio.data.model.general.SGReport;
-import nl.branevio.ui.PatientBackend;
+import nl.branevio.ui.OwnPortsBackend;
 import nl.branevio.ui.ScreenTestSupport;
 import nl.branevio.widget.imageGallery.ImageGalleryFragment;
 import nl.branevio.widget.imageGallery.preview.ImageGalleryPreviewActivity;
@@ -45,7 +45,7 @@ import nl.branevio.widget.imageGallery.preview.ImageGalleryPreviewActivity;
 public class EvaluationFormActivityTest {
 
     @ClassRule
-    public static final PatientBackend BACKEND = new PatientBackend();
+    public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
     @Before
     public void device() {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import nl.branevio.AppTestSupport;
 import nl.branevio.R;
 import nl.branevio.core.events.update.model.UpdatedRemoteConfigsEvent;
-import nl.branevio.ui.PatientBackend;
+import nl.branevio.ui.OwnPortsBackend;
 import nl.branevio.ui.ScreenTestSupport;
 import nl.branevio.ui.main.MainActivity;
 
@@ -32,7 +32,7 @@ import nl.branevio.ui.main.MainActivity;
 public class LocationsFragmentTest {
 
     @ClassRule
-    public static final PatientBackend BACKEND = new PatientBackend();
+    public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
     @Before
     public void device() {

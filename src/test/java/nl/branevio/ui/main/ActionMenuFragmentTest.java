@@ -21,7 +21,7 @@ import nl.branevio.AppTestSupport;
 import nl.branevio.R;
 import nl.branevio.call.ui.call.CallActivity;
 import nl.branevio.data.model.general.SGLocation;
-import nl.branevio.ui.PatientBackend;
+import nl.branevio.ui.OwnPortsBackend;
 import nl.branevio.ui.ScreenTestSupport;
 
 /** The action menu: the emergency number of the user's location and its group call. */
@@ -31,7 +31,7 @@ import nl.branevio.ui.ScreenTestSupport;
 public class ActionMenuFragmentTest {
 
     @ClassRule
-    public static final PatientBackend BACKEND = new PatientBackend();
+    public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
     @Before
     public void device() {

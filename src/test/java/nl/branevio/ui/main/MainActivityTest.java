@@ -22,7 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.R;
-import nl.branevio.ui.PatientBackend;
+import nl.branevio.ui.OwnPortsBackend;
 import nl.branevio.data.model.general.SGReport;
 import nl.branevio.data.preference.modules.SGOnboardingPreferences;
 import nl.branevio.reportreceiver.ui.receiver.ReportReceiverEmergencyRespondersActivity;
@@ -40,7 +40,7 @@ import nl.branevio.ui.reports.test.ReportsTestActivity;
 public class MainActivityTest {
 
     @ClassRule
-    public static final PatientBackend BACKEND = new PatientBackend();
+    public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
     @Before
     public void device() {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import nl.branevio.AppTestSupport;
 import nl.branevio.R;
 import nl.branevio.data.model.general.SGReport;
-import nl.branevio.ui.PatientBackend;
+import nl.branevio.ui.OwnPortsBackend;
 import nl.branevio.ui.ScreenTestSupport;
 import nl.branevio.ui.main.MainActivity;
 import nl.branevio.ui.reports.detail.ReportsDetailActivity;
@@ -37,7 +37,7 @@ import nl.branevio.ui.reports.detail.ReportsDetailActivity;
 public class ReportsFragmentTest {
 
     @ClassRule
-    public static final PatientBackend BACKEND = new PatientBackend();
+    public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
     private static final String WAREHOUSE_SPILL = "Chemical spill at the warehouse.";
     private static final String OFFICE_FIRE = "Fire reported, go to the assembly point.";

@@ -28,7 +28,7 @@ import nl.branevio.AppTestSupport;
 import nl.branevio.R;
 import nl.branevio.call.ui.call.CallActivity;
 import nl.branevio.data.model.general.SGReport;
-import nl.branevio.ui.PatientBackend;
+import nl.branevio.ui.OwnPortsBackend;
 import nl.branevio.ui.ScreenTestSupport;
 
 /** Report detail: its parts, closing it, live reloads and the group call. */
@@ -38,7 +38,7 @@ import nl.branevio.ui.ScreenTestSupport;
 public class ReportsDetailActivityTest {
 
     @ClassRule
-    public static final PatientBackend BACKEND = new PatientBackend();
+    public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
     @Before
     public void device() {
