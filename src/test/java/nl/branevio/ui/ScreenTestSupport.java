@@ -3,14 +3,20 @@ package nl.branevio.ui;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.data.api.APIType;
@@ -23,6 +29,44 @@ import nl.branevio.data.model.general.SGScenario;
 public final class ScreenTestSupport {
 
     private ScreenTestSupport() {}
+
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
+    /**
+     * Per test: the device's id and ButterKnife's click guard set (its re-enabling message may
+     * have died with an earlier test's looper); afterwards the screens started through here are
+     * destroyed, so their presenters' timers and requests end with the test.
+     */
+    public static class Screens extends ExternalResource {
+        @Override
+        protected void before() throws Throwable {
+            AppTestSupport.device();
+            Field clicksEnabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            clicksEnabled.setAccessible(true);
+            clicksEnabled.set(null, true);
+        }
+
+        @Override
+        protected void after() {
+            for (ActivityController<?> controller : STARTED) {
+                controller.pause().stop().destroy();
+            }
+            STARTED.clear();
+        }
+    }
+
+    /** Starts a screen as the system does (created, started, resumed); it is destroyed after the test. */
+    public static <A extends Activity> A open(Class<A> activityClass, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        STARTED.add(controller);
+        return controller.get();
+    }
+
+    /** A tap, then the main looper runs, as between two taps of a user (ButterKnife lets one tap through per frame). */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** Runs the main looper and its clock until the condition holds; fails after 20 seconds. */
     public static void await(BooleanSupplier condition) {
@@ -75,7 +119,7 @@ public final class ScreenTestSupport {
         onboarding.setHasFinishedOnboarding(true);
         onboarding.setHasFinishedFeatureDiscovery(true);
         onboarding.setHasFinishedTestReport(true);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return open(MainActivity.class, MainActivity.getStartIntent(AppTestSupport.app()));
     }
 
     /** A report the logged-in user sends from a scenario, as the create screen does. */

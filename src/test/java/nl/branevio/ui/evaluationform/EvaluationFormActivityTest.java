@@ -19,8 +19,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,10 +47,8 @@ public class EvaluationFormActivityTest {
     @ClassRule
     public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
-    @Before
-    public void device() {
-        AppTestSupport.device();
-    }
+    @Rule
+    public final ScreenTestSupport.Screens screens = new ScreenTestSupport.Screens();
 
     private static SGReport report() {
         ScreenTestSupport.loginAs("refresh-crisis-manager");
@@ -58,8 +56,7 @@ public class EvaluationFormActivityTest {
     }
 
     private static EvaluationFormActivity open(SGReport report) {
-        return Robolectric.buildActivity(EvaluationFormActivity.class,
-                EvaluationFormActivity.getStartIntent(AppTestSupport.app(), report)).setup().get();
+        return ScreenTestSupport.open(EvaluationFormActivity.class, EvaluationFormActivity.getStartIntent(AppTestSupport.app(), report));
     }
 
     private static RecyclerView gallery(Activity activity) {
@@ -85,7 +82,7 @@ public class EvaluationFormActivityTest {
         ScreenTestSupport.await(() -> gallery.getAdapter().getItemCount() == 2);
 
         ((EditText) activity.findViewById(R.id.edit_text_text)).setText("Spill contained within 10 minutes");
-        activity.findViewById(R.id.button_submit).performClick();
+        ScreenTestSupport.tap(activity.findViewById(R.id.button_submit));
         ScreenTestSupport.await(activity::isFinishing);
 
         SGEvaluationForm.Version sent = AppTestSupport.data().reportApi().getEvaluationForm(report).blockingGet().latestVersion();
@@ -107,7 +104,7 @@ public class EvaluationFormActivityTest {
         gallery(activity).findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ImageGalleryPreviewActivity.class.getName(), open.getComponent().getClassName());
-        ImageGalleryPreviewActivity preview = Robolectric.buildActivity(ImageGalleryPreviewActivity.class, open).setup().get();
+        ImageGalleryPreviewActivity preview = ScreenTestSupport.open(ImageGalleryPreviewActivity.class, open);
         shadowOf(preview).clickMenuItem(R.id.menu_delete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(preview.isFinishing());

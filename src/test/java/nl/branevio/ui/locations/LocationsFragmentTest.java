@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.os.PowerManager;
 import android.view.View;
 
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,10 +34,8 @@ public class LocationsFragmentTest {
     @ClassRule
     public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
-    @Before
-    public void device() {
-        AppTestSupport.device();
-    }
+    @Rule
+    public final ScreenTestSupport.Screens screens = new ScreenTestSupport.Screens();
 
     private static int visibility(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();
@@ -48,7 +46,7 @@ public class LocationsFragmentTest {
         MainActivity activity = ScreenTestSupport.mainScreen("refresh-responder");
         ScreenTestSupport.await(() -> visibility(activity, R.id.request_ignore_battery_optimization_container) == View.VISIBLE);
 
-        activity.findViewById(R.id.button_request_ignore_battery_optimization).performClick();
+        ScreenTestSupport.tap(activity.findViewById(R.id.button_request_ignore_battery_optimization));
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", request.intent.getAction());
         assertEquals("package:nl.branevio.flash", request.intent.getDataString());

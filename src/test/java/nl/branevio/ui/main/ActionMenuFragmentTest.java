@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,14 +33,12 @@ public class ActionMenuFragmentTest {
     @ClassRule
     public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
-    @Before
-    public void device() {
-        AppTestSupport.device();
-    }
+    @Rule
+    public final ScreenTestSupport.Screens screens = new ScreenTestSupport.Screens();
 
     private static RecyclerView openMenu(String refreshToken, int rows) {
         MainActivity activity = ScreenTestSupport.mainScreen(refreshToken);
-        activity.findViewById(R.id.call_floating_action_button).performClick();
+        ScreenTestSupport.tap(activity.findViewById(R.id.call_floating_action_button));
         RecyclerView menu = activity.findViewById(R.id.recycler_view_action_menu);
         ScreenTestSupport.await(() -> menu.getAdapter().getItemCount() == rows);
         long end = System.currentTimeMillis() + 1_000;

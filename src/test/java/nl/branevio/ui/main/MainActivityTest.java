@@ -11,11 +11,10 @@ import android.view.ViewGroup;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
 
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -42,10 +41,8 @@ public class MainActivityTest {
     @ClassRule
     public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
-    @Before
-    public void device() {
-        AppTestSupport.device();
-    }
+    @Rule
+    public final ScreenTestSupport.Screens screens = new ScreenTestSupport.Screens();
 
     private static SGOnboardingPreferences onboarding() {
         return AppTestSupport.data().preferences(SGOnboardingPreferences.class);
@@ -62,20 +59,19 @@ public class MainActivityTest {
         AppTestSupport.login("refresh-responder");
         onboarded(true, true);
         SGReport outstanding = ScreenTestSupport.createReport("scn-1");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.getStartIntent(AppTestSupport.app())).setup().get();
+        MainActivity activity = ScreenTestSupport.open(MainActivity.class, MainActivity.getStartIntent(AppTestSupport.app()));
 
         assertTrue(container(activity) instanceof LocationsFragment);
-        activity.findViewById(R.id.tab_reports).performClick();
+        ScreenTestSupport.tap(activity.findViewById(R.id.tab_reports));
         ScreenTestSupport.await(() -> container(activity) instanceof ReportsFragment);
-        activity.findViewById(R.id.tab_news).performClick();
+        ScreenTestSupport.tap(activity.findViewById(R.id.tab_news));
         ScreenTestSupport.await(() -> container(activity) instanceof NewsFragment);
-        activity.findViewById(R.id.tab_profile).performClick();
+        ScreenTestSupport.tap(activity.findViewById(R.id.tab_profile));
         ScreenTestSupport.await(() -> container(activity) instanceof ProfileFragment);
 
         View menu = activity.findViewById(R.id.action_menu_fragment);
         assertEquals(View.GONE, menu.getVisibility());
-        activity.findViewById(R.id.call_floating_action_button).performClick();
+        ScreenTestSupport.tap(activity.findViewById(R.id.call_floating_action_button));
         assertEquals(View.VISIBLE, menu.getVisibility());
         activity.onBackPressed();
         assertEquals(View.GONE, menu.getVisibility());
@@ -89,18 +85,18 @@ public class MainActivityTest {
     public void firstRunShowsTheTourThenTheTestAlarm() {
         AppTestSupport.login("refresh-responder");
         onboarded(false, false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = ScreenTestSupport.open(MainActivity.class, MainActivity.getStartIntent(AppTestSupport.app()));
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         ScreenTestSupport.await(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof TapTargetView);
 
         onboarded(true, false);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTestSupport.open(MainActivity.class, MainActivity.getStartIntent(AppTestSupport.app()));
         ScreenTestSupport.await(() -> ScreenTestSupport.startedActivity(ReportsTestActivity.class) != null);
-        ReportsTestActivity test = Robolectric.buildActivity(ReportsTestActivity.class).setup().get();
+        ReportsTestActivity test = ScreenTestSupport.open(ReportsTestActivity.class, ReportsTestActivity.getStartIntent(AppTestSupport.app()));
         View start = test.findViewById(R.id.button_test_start);
         assertFalse(start.isEnabled());
-        test.findViewById(R.id.text_understand).performClick();
-        start.performClick();
+        ScreenTestSupport.tap(test.findViewById(R.id.text_understand));
+        ScreenTestSupport.tap(start);
 
         Intent alarm = ScreenTestSupport.startedActivity(ReportReceiverEmergencyRespondersActivity.class);
         assertTrue(((SGReport) alarm.getParcelableExtra("REPORT")).isTestReport());
@@ -112,7 +108,7 @@ public class MainActivityTest {
     public void employeesGetNoTestAlarm() {
         AppTestSupport.login("refresh-employee");
         onboarded(true, false);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTestSupport.open(MainActivity.class, MainActivity.getStartIntent(AppTestSupport.app()));
         long end = System.currentTimeMillis() + 3_000;
         ScreenTestSupport.await(() -> System.currentTimeMillis() > end);
 

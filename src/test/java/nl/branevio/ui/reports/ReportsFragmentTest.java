@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,10 +42,8 @@ public class ReportsFragmentTest {
     private static final String WAREHOUSE_SPILL = "Chemical spill at the warehouse.";
     private static final String OFFICE_FIRE = "Fire reported, go to the assembly point.";
 
-    @Before
-    public void device() {
-        AppTestSupport.device();
-    }
+    @Rule
+    public final ScreenTestSupport.Screens screens = new ScreenTestSupport.Screens();
 
     /** Carla (crisis manager, at the warehouse) sends a spill alarm; Rita (responder) a fire alarm at the office. */
     private static SGReport[] twoReports() {
@@ -57,7 +55,7 @@ public class ReportsFragmentTest {
     }
 
     private static RecyclerView reportsTab(MainActivity activity) {
-        activity.findViewById(R.id.tab_reports).performClick();
+        ScreenTestSupport.tap(activity.findViewById(R.id.tab_reports));
         ScreenTestSupport.await(() -> activity.findViewById(R.id.recycler_view_reports) != null);
         return activity.findViewById(R.id.recycler_view_reports);
     }

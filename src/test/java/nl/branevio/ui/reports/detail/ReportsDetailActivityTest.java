@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,18 +40,15 @@ public class ReportsDetailActivityTest {
     @ClassRule
     public static final OwnPortsBackend BACKEND = new OwnPortsBackend();
 
-    @Before
-    public void device() {
-        AppTestSupport.device();
-    }
+    @Rule
+    public final ScreenTestSupport.Screens screens = new ScreenTestSupport.Screens();
 
     /** Rita (responder, at the office) sends a fire alarm; then the given user opens it. */
     private static ReportsDetailActivity openFireReport(String viewer) {
         ScreenTestSupport.loginAs("refresh-responder");
         SGReport report = ScreenTestSupport.createReport("scn-1");
         ScreenTestSupport.loginAs(viewer);
-        ReportsDetailActivity activity = Robolectric.buildActivity(ReportsDetailActivity.class,
-                ReportsDetailActivity.getStartIntent(AppTestSupport.app(), report)).setup().get();
+        ReportsDetailActivity activity = ScreenTestSupport.open(ReportsDetailActivity.class, ReportsDetailActivity.getStartIntent(AppTestSupport.app(), report));
         TextView scenario = activity.findViewById(R.id.text_scenario);
         RecyclerView checklists = activity.findViewById(R.id.recycler_view_checklists);
         ScreenTestSupport.await(() -> "FIRE".contentEquals(scenario.getText()) && checklists.getAdapter().getItemCount() == 2);
@@ -91,7 +88,7 @@ public class ReportsDetailActivityTest {
         AppTestSupport.data().reportApi().updateResponse(report.objectId(), "present").blockingAwait();
         ScreenTestSupport.await(() -> text(activity, R.id.text_report_present_users).equals("1 present"));
 
-        activity.findViewById(R.id.button_group_call).performClick();
+        ScreenTestSupport.tap(activity.findViewById(R.id.button_group_call));
         Intent call = ScreenTestSupport.startedActivity(CallActivity.class);
         assertEquals(report.objectId(), ((SGReport) call.getParcelableExtra("REPORT")).objectId());
     }
