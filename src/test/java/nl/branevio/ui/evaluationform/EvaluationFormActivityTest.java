@@ -106,14 +106,14 @@ public class EvaluationFormActivityTest {
         assertEquals(ImageGalleryPreviewActivity.class.getName(), open.getComponent().getClassName());
         ImageGalleryPreviewActivity preview = ScreenTestSupport.open(ImageGalleryPreviewActivity.class, open);
         shadowOf(preview).clickMenuItem(R.id.menu_delete);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenTestSupport.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(preview.isFinishing());
         shadowOf(activity).receiveResult(open, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
         ScreenTestSupport.await(() -> gallery(activity).getAdapter().getItemCount() == 2);
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ScreenTestSupport.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         assertTrue(activity.isFinishing());
     }
 }
