@@ -21,10 +21,11 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.R;
-import nl.branevio.ui.OwnPortsBackend;
+import nl.branevio.core.events.update.model.UpdatedRemoteConfigsEvent;
 import nl.branevio.data.model.general.SGReport;
 import nl.branevio.data.preference.modules.SGOnboardingPreferences;
 import nl.branevio.reportreceiver.ui.receiver.ReportReceiverEmergencyRespondersActivity;
+import nl.branevio.ui.OwnPortsBackend;
 import nl.branevio.ui.ScreenTestSupport;
 import nl.branevio.ui.locations.LocationsFragment;
 import nl.branevio.ui.news.NewsFragment;
@@ -59,6 +60,9 @@ public class MainActivityTest {
         AppTestSupport.login("refresh-responder");
         onboarded(true, true);
         SGReport outstanding = ScreenTestSupport.createReport("scn-1");
+        boolean[] remoteConfigRefreshed = new boolean[1];
+        AppTestSupport.app().provideCoreComponent().eventBus()
+                .register(UpdatedRemoteConfigsEvent.class, event -> remoteConfigRefreshed[0] = true);
         MainActivity activity = ScreenTestSupport.open(MainActivity.class, MainActivity.getStartIntent(AppTestSupport.app()));
 
         assertTrue(container(activity) instanceof LocationsFragment);
@@ -68,6 +72,8 @@ public class MainActivityTest {
         ScreenTestSupport.await(() -> container(activity) instanceof NewsFragment);
         ScreenTestSupport.tap(activity.findViewById(R.id.tab_profile));
         ScreenTestSupport.await(() -> container(activity) instanceof ProfileFragment);
+
+        ScreenTestSupport.await(() -> remoteConfigRefreshed[0]);
 
         View menu = activity.findViewById(R.id.action_menu_fragment);
         assertEquals(View.GONE, menu.getVisibility());
