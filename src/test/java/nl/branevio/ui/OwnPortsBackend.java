@@ -14,6 +14,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.rules.ExternalResource;
 
@@ -30,6 +31,8 @@ public class OwnPortsBackend extends ExternalResource {
     private Object server;
     private ServerSocket relay;
     private ProxySelector previous;
+    private volatile boolean live = true;
+    private final List<Socket> liveSockets = new CopyOnWriteArrayList<>();
 
     @Override
     protected void before() throws Throwable {
@@ -77,8 +80,17 @@ public class OwnPortsBackend extends ExternalResource {
         }
     }
 
+    /** Cuts (false) or lets through again (true) the app's socket.io connections, its live updates. */
+    public void liveUpdates(boolean on) throws IOException {
+        live = on;
+        for (Socket socket : liveSockets) {
+            socket.close();
+        }
+        liveSockets.clear();
+    }
+
     /** One SOCKS5 CONNECT (no authentication), the backend's ports swapped for the stand-in's own. */
-    private static void relay(Socket client, int httpsPort, int socketPort) {
+    private void relay(Socket client, int httpsPort, int socketPort) {
         try (Socket c = client) {
             DataInputStream in = new DataInputStream(c.getInputStream());
             OutputStream out = c.getOutputStream();
@@ -89,6 +101,12 @@ public class OwnPortsBackend extends ExternalResource {
             byte[] address = new byte[head[3] == 1 ? 4 : head[3] == 4 ? 16 : in.readUnsignedByte()];
             in.readFully(address);
             int port = in.readUnsignedShort();
+            if (port == BackendStandIn.SOCKET_PORT) {
+                if (!live) {
+                    return;
+                }
+                liveSockets.add(c);
+            }
             port = port == BackendStandIn.HTTPS_PORT ? httpsPort : port == BackendStandIn.SOCKET_PORT ? socketPort : port;
             try (Socket target = new Socket(InetAddress.getLoopbackAddress(), port)) {
                 out.write(new byte[] {5, 0, 0, 1, 127, 0, 0, 1, 0, 0});

@@ -14,11 +14,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.concurrent.TimeUnit;
+
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -53,6 +57,11 @@ public class ReportsDetailActivityTest {
         RecyclerView checklists = activity.findViewById(R.id.recycler_view_checklists);
         ScreenTestSupport.await(() -> "FIRE".contentEquals(scenario.getText()) && checklists.getAdapter().getItemCount() == 2);
         return activity;
+    }
+
+    private static void settle() {
+        long end = System.currentTimeMillis() + 2_000;
+        ScreenTestSupport.await(() -> System.currentTimeMillis() > end);
     }
 
     private static String text(ReportsDetailActivity activity, int id) {
@@ -94,10 +103,31 @@ public class ReportsDetailActivityTest {
     }
 
     @Test
+    public void reloadsEveryThirtySeconds() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            ReportsDetailActivity activity = openFireReport("refresh-crisis-manager");
+            SGReport report = activity.getIntent().getParcelableExtra("REPORT");
+            BACKEND.liveUpdates(false);
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            settle();
+            AppTestSupport.data().reportApi().updateResponse(report.objectId(), "present").blockingAwait();
+            settle();
+            assertEquals("0 present", text(activity, R.id.text_report_present_users));
+
+            clock.advanceTimeBy(30, TimeUnit.SECONDS);
+            ScreenTestSupport.await(() -> text(activity, R.id.text_report_present_users).equals("1 present"));
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+            BACKEND.liveUpdates(true);
+        }
+    }
+
+    @Test
     public void respondersCannotCloseReports() {
         ReportsDetailActivity activity = openFireReport("refresh-responder");
-        long end = System.currentTimeMillis() + 2_000;
-        ScreenTestSupport.await(() -> System.currentTimeMillis() > end);
+        settle();
 
         assertFalse(shadowOf(activity).getOptionsMenu().findItem(R.id.menu_finish_report).isVisible());
     }
