@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.lang.reflect.Field;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
 
@@ -93,11 +96,15 @@ public class MainActivityTest {
         onboarded(false, false);
         MainActivity activity = ScreenTestSupport.open(MainActivity.class, MainActivity.getStartIntent(AppTestSupport.app()));
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        ScreenTestSupport.await(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof TapTargetView);
-
-        onboarded(true, false);
-        ScreenTestSupport.open(MainActivity.class, MainActivity.getStartIntent(AppTestSupport.app()));
-        ScreenTestSupport.await(() -> ScreenTestSupport.startedActivity(ReportsTestActivity.class) != null);
+        // every step of the tour is tapped on its target, the last one on the menu's create-report row
+        ScreenTestSupport.await(() -> {
+            View top = decor.getChildAt(decor.getChildCount() - 1);
+            if (top instanceof TapTargetView) {
+                tapOnTarget((TapTargetView) top);
+            }
+            return ScreenTestSupport.startedActivity(ReportsTestActivity.class) != null;
+        });
+        assertTrue(onboarding().hasFinishedFeatureDiscovery());
         ReportsTestActivity test = ScreenTestSupport.open(ReportsTestActivity.class, ReportsTestActivity.getStartIntent(AppTestSupport.app()));
         View start = test.findViewById(R.id.button_test_start);
         assertFalse(start.isEnabled());
@@ -119,6 +126,24 @@ public class MainActivityTest {
         ScreenTestSupport.await(() -> System.currentTimeMillis() > end);
 
         assertNull(ScreenTestSupport.startedActivity(ReportsTestActivity.class));
+    }
+
+    /** A tap in the middle of the step's target (the view keeps where it was last touched). */
+    private static void tapOnTarget(TapTargetView step) {
+        try {
+            Rect target = (Rect) field("targetBounds").get(step);
+            field("lastTouchX").setFloat(step, target.centerX());
+            field("lastTouchY").setFloat(step, target.centerY());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        step.performClick();
+    }
+
+    private static Field field(String name) throws NoSuchFieldException {
+        Field field = TapTargetView.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static Object container(MainActivity activity) {
