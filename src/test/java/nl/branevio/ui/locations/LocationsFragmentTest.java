@@ -57,7 +57,8 @@ public class LocationsFragmentTest {
 
         // no Play Store on this host: the update check finds nothing and the banner stays hidden
         AppTestSupport.app().provideCoreComponent().eventBus().post(new UpdatedRemoteConfigsEvent());
-        ScreenTestSupport.await(() -> true);
+        long end = System.currentTimeMillis() + 2_000;
+        ScreenTestSupport.await(() -> System.currentTimeMillis() > end);
         assertEquals(View.GONE, visibility(activity, R.id.should_update_app_container));
     }
 

@@ -72,10 +72,10 @@ public class ReportsDetailActivityTest {
     public void showsTheReportAndClosesIt() {
         ReportsDetailActivity activity = openFireReport("refresh-crisis-manager");
         assertEquals("Fire reported, go to the assembly point.", text(activity, R.id.text_report_message));
-        assertTrue(text(activity, R.id.text_location).contains("Main Office"));
-        ScreenTestSupport.await(() -> shadowOf(activity).getOptionsMenu().findItem(R.id.menu_finish_report).isVisible());
+        ScreenTestSupport.await(() -> text(activity, R.id.text_location).contains("Main Office")
+                && shadowOf(activity).getOptionsMenu().findItem(R.id.menu_finish_report).isVisible()
+                && activity.findViewById(R.id.button_group_call).getVisibility() == View.VISIBLE);
         // the office has push to talk, which the report offers instead of the conference number
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.button_group_call).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.button_call_conference).getVisibility());
 
         shadowOf(activity).clickMenuItem(R.id.menu_finish_report);
@@ -93,6 +93,7 @@ public class ReportsDetailActivityTest {
         ReportsDetailActivity activity = openFireReport("refresh-crisis-manager");
         SGReport report = activity.getIntent().getParcelableExtra("REPORT");
         assertEquals("0 present", text(activity, R.id.text_report_present_users));
+        ScreenTestSupport.await(() -> activity.findViewById(R.id.button_group_call).getVisibility() == View.VISIBLE);
 
         AppTestSupport.data().reportApi().updateResponse(report.objectId(), "present").blockingAwait();
         ScreenTestSupport.await(() -> text(activity, R.id.text_report_present_users).equals("1 present"));
