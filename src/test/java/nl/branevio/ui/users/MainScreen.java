@@ -1,0 +1,63 @@
+package nl.branevio.ui.users;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+
+import nl.branevio.AppTestSupport;
+import nl.branevio.data.preference.modules.SGOnboardingPreferences;
+import nl.branevio.ui.main.MainActivity;
+
+/**
+ * Steps shared by the tests of the main screen's tabs: a stand-in user who has finished
+ * onboarding, the tour and the test alarm opens the main screen; lists are laid out so their rows
+ * can be tapped.
+ */
+public final class MainScreen {
+
+    private MainScreen() {}
+
+    /**
+     * Logs in once the application's own start-up calls, made without a login, have had their
+     * answers: a late 401 to one of them would otherwise log the new login out again.
+     */
+    public static void login(String refreshToken) {
+        AppTestSupport.app();
+        long settled = System.currentTimeMillis() + 2500;
+        AppTestSupport.waitUntil(() -> System.currentTimeMillis() > settled);
+        AppTestSupport.login(refreshToken);
+    }
+
+    public static MainActivity open(String refreshToken) {
+        login(refreshToken);
+        SGOnboardingPreferences onboarding = AppTestSupport.data().preferences(SGOnboardingPreferences.class);
+        onboarding.setHasFinishedOnboarding(true);
+        onboarding.setHasFinishedFeatureDiscovery(true);
+        onboarding.setHasFinishedTestReport(true);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Waits until the list holds at least count rows, then lays it out so rows have views. */
+    public static RecyclerView rows(RecyclerView list, int count) {
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= count);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    public static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a view; ButterKnife's click handlers take one tap per frame, so the frame is run. */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
