@@ -73,7 +73,7 @@ public class NewsFragmentTest {
 
     @Test
     public void publishedNewsPushShowsANotificationOpeningIt() {
-        MainScreen.login("refresh-responder");
+        AppTestSupport.login("refresh-responder");
         FCMMessageListenerService service = Robolectric.buildService(FCMMessageListenerService.class).create().get();
         service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("m-1")
                 .addData("type", "NewsPublished").addData("_id", "news-2").build());

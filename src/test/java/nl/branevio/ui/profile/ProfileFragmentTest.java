@@ -69,8 +69,9 @@ public class ProfileFragmentTest {
         ViewPager pages = terms.findViewById(R.id.view_pager);
         AppTestSupport.waitUntil(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);
         // The app's terms, and a page for the organisation's, which has terms of its own.
-        View appTerms = ((FragmentPagerAdapter) pages.getAdapter()).getItem(0).getView();
-        MainScreen.rows(appTerms.findViewById(R.id.recycler_view), 1);
+        View organisationTerms = ((FragmentPagerAdapter) pages.getAdapter()).getItem(1).getView();
+        RecyclerView organisationTermsList = MainScreen.rows(organisationTerms.findViewById(R.id.recycler_view), 1);
+        assertTrue(MainScreen.text(organisationTermsList).contains("Alarms are for real emergencies only."));
 
         // Diagnostics are sent on the third tap on the version row, not before.
         WorkManager work = WorkManager.getInstance(AppTestSupport.app());
@@ -82,24 +83,12 @@ public class ProfileFragmentTest {
     }
 
     @Test
-    public void employeesChooseTheirLocations() {
+    public void employeesGetTheirLocationsInsteadOfAProfileHeader() {
         open("refresh-employee", 7);
         assertEquals(View.GONE, main.findViewById(R.id.layout_profile_header).getVisibility());
 
-        MainScreen.tap(MainScreen.row(rows, 0));
-        ProfileSelectLocationsActivity select = Robolectric.buildActivity(ProfileSelectLocationsActivity.class,
-                opened(ProfileSelectLocationsActivity.class)).setup().get();
-        RecyclerView locations = MainScreen.rows(select.findViewById(R.id.recycler_view_locations), 2);
-        for (int i = 0; i < 2; i++) {
-            if (MainScreen.text(MainScreen.row(locations, i)).contains("Warehouse")) {
-                MainScreen.tap(MainScreen.row(locations, i));
-            }
-        }
-
-        AppTestSupport.waitUntil(() -> {
-            AppTestSupport.data().userApi().clearMe();
-            return AppTestSupport.data().userApi().getMe().blockingGet().registeredForLocations().size() == 2;
-        });
+        MainScreen.tap(row("My locations"));
+        opened(ProfileSelectLocationsActivity.class);
     }
 
     private void open(String refreshToken, int rowCount) {

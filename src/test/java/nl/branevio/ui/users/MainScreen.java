@@ -24,19 +24,8 @@ public final class MainScreen {
 
     private MainScreen() {}
 
-    /**
-     * Logs in once the application's own start-up calls, made without a login, have had their
-     * answers: a late 401 to one of them would otherwise log the new login out again.
-     */
-    public static void login(String refreshToken) {
-        AppTestSupport.app();
-        long settled = System.currentTimeMillis() + 2500;
-        AppTestSupport.waitUntil(() -> System.currentTimeMillis() > settled);
-        AppTestSupport.login(refreshToken);
-    }
-
     public static MainActivity open(String refreshToken) {
-        login(refreshToken);
+        AppTestSupport.login(refreshToken);
         SGOnboardingPreferences onboarding = AppTestSupport.data().preferences(SGOnboardingPreferences.class);
         onboarding.setHasFinishedOnboarding(true);
         onboarding.setHasFinishedFeatureDiscovery(true);

@@ -48,7 +48,7 @@ public class UsersDetailActivityTest {
 
     @Test
     public void pickedImageBecomesTheAvatar() throws Exception {
-        MainScreen.login("refresh-responder");
+        AppTestSupport.login("refresh-responder");
         shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File image = new File(AppTestSupport.app().getCacheDir(), "me.jpg");
         byte[] bytes = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xe0, 1, 2, 3, 4};
