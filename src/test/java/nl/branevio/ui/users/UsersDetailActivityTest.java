@@ -67,7 +67,11 @@ public class UsersDetailActivityTest {
         SGUser[] me = new SGUser[1];
         AppTestSupport.waitUntil(() -> {
             AppTestSupport.data().userApi().clearMe();
-            me[0] = AppTestSupport.data().userApi().getMe().blockingGet();
+            try {
+                me[0] = AppTestSupport.data().userApi().getMe().blockingGet();
+            } catch (RuntimeException clearedWhileTheAppLoadedIt) {
+                return false;
+            }
             return me[0].imageUrl() != null;
         });
         try (InputStream in = new URL(me[0].imageUrl()).openStream()) {
