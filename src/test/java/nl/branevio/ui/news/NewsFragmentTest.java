@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -69,6 +70,25 @@ public class NewsFragmentTest {
         String shown = MainScreen.text(rows);
         assertTrue(shown, shown.contains("Fire drill next week") && shown.contains("Tuesday at 10:00.")
                 && shown.contains("Follow the evacuation routes."));
+    }
+
+    @Test
+    public void withoutALocationMyLocationNewsSaysSo() {
+        // The admin is at no location: the general news is there, the location's gives way to a
+        // notice.
+        MainActivity main = MainScreen.open("refresh-admin");
+        MainScreen.tap(main.findViewById(R.id.tab_news));
+        AppTestSupport.waitUntil(() -> main.findViewById(R.id.news_view_pager) != null);
+        ViewPager pager = main.findViewById(R.id.news_view_pager);
+        assertEquals("Fire drill next week", firstLine(MainScreen.rows(list(pager, 0), 1)));
+        list(pager, 1);
+
+        Fragment myLocation = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1);
+        AppTestSupport.waitUntil(() -> {
+            Fragment notice = myLocation.getChildFragmentManager().findFragmentByTag("NotOnLocationFragment");
+            return notice != null && !notice.isHidden();
+        });
+        assertEquals(0, list(pager, 1).getAdapter().getItemCount());
     }
 
     @Test
