@@ -8,7 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.InputStream;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.R;
@@ -55,10 +58,10 @@ public class UsersDetailActivityTest {
         Files.write(image.toPath(), bytes);
 
         UsersDetailActivity detail = Robolectric.buildActivity(UsersDetailActivity.class).setup().get();
-        detail.findViewById(R.id.fab_change_avatar).performClick();
+        MainScreen.tap(detail.findViewById(R.id.fab_change_avatar));
         AppTestSupport.waitUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("ImagePickerBottomSheetDialogFragment") != null);
-        detail.getSupportFragmentManager().findFragmentByTag("ImagePickerBottomSheetDialogFragment").getView()
-                .findViewById(R.id.text_option_gallery).performClick();
+        MainScreen.tap(detail.getSupportFragmentManager().findFragmentByTag("ImagePickerBottomSheetDialogFragment").getView()
+                .findViewById(R.id.text_option_gallery));
         ShadowActivity.IntentForResult gallery = shadowOf(detail).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
         shadowOf(detail).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
@@ -77,5 +80,23 @@ public class UsersDetailActivityTest {
         try (InputStream in = new URL(me[0].imageUrl()).openStream()) {
             assertArrayEquals(bytes, okio.Okio.buffer(okio.Okio.source(in)).readByteArray());
         }
+    }
+
+    @Test
+    public void cameraGetsAFileToWriteThePhotoTo() {
+        AppTestSupport.login("refresh-responder");
+        shadowOf(AppTestSupport.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // As on a device, the public folders are in the external storage (Robolectric keeps them apart).
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        UsersDetailActivity detail = Robolectric.buildActivity(UsersDetailActivity.class).setup().get();
+        MainScreen.tap(detail.findViewById(R.id.fab_change_avatar));
+        AppTestSupport.waitUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("ImagePickerBottomSheetDialogFragment") != null);
+        MainScreen.tap(detail.getSupportFragmentManager().findFragmentByTag("ImagePickerBottomSheetDialogFragment").getView()
+                .findViewById(R.id.text_option_camera));
+
+        Intent camera = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("nl.branevio.flash.provider", photo.getAuthority());
     }
 }
