@@ -46,10 +46,14 @@ done
 
 gen=$target/generated-sources/r
 rm -rf "$gen"; mkdir -p "$gen"
-assets=()
-[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# The app's assets, with the paperwork.json that the developer settings read written for this build.
+assets=$target/assets
+rm -rf "$assets"; mkdir -p "$assets"
+cp -r "$root/src/main/assets/." "$assets/"
+printf '{"gitSha": "%s", "buildDate": "%s"}\n' "$(git -C "$root" rev-parse --short HEAD 2>/dev/null || echo unknown)" \
+  "$(date -u '+%Y-%m-%d %H:%M')" > "$assets/paperwork.json"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_dirs[@]}" "${assets[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_dirs[@]}" -A "$assets" \
   -I "$framework" --custom-package nl.branevio \
   --extra-packages "$(echo $packages | tr ' ' ':')" \
   -J "$gen" -F "$target/resources.ap_"

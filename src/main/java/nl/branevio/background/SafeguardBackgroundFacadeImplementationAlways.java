@@ -47,7 +47,6 @@ public class SafeguardBackgroundFacadeImplementationAlways extends SafeguardBack
         safeguardDiagnostics.stop();
         safeguardDevice.stop();
         safeguardReportReceiver.stop();
-        workManager.cancelAllWork();
     }
 
     @Override

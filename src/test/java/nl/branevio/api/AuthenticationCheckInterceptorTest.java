@@ -1,6 +1,7 @@
 package nl.branevio.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,10 @@ import nl.branevio.data.preference.modules.SGOnboardingPreferences;
 import nl.branevio.data.preference.modules.SGTokensPreferences;
 import nl.branevio.onboarding.ui.welcome.OnboardingWelcomeActivity;
 
-/** Forced logout: a 401 from the app's API while logged in clears the login and opens welcome. */
+/**
+ * Forced logout: a 401 from the app's API while logged in renews the token; only a refresh token
+ * that auth/refresh refuses clears the login and opens welcome.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -47,12 +51,30 @@ public class AuthenticationCheckInterceptorTest {
     }
 
     @Test
-    public void expiredLoginIsLoggedOut() {
+    public void expiredTokenIsRenewedWithTheRefreshToken() {
         AppTestSupport.login("refresh-responder");
         SafeguardData data = AppTestSupport.data();
         data.preferences(SGOnboardingPreferences.class).setHasFinishedOnboarding(true);
-        // The server no longer knows this token.
+        // The server no longer knows this token, as after an hour without the app.
         data.preferences(SGTokensPreferences.class).setToken("expired-token");
+
+        data.userApi().clearMe();
+        assertEquals("Rita Responder", data.userApi().getMe().blockingGet().name());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotEquals("expired-token", data.preferences(SGTokensPreferences.class).getToken());
+        assertEquals("refresh-responder", data.preferences(SGTokensPreferences.class).getRefreshToken());
+        assertNull(shadowOf(AppTestSupport.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void revokedLoginIsLoggedOut() {
+        AppTestSupport.login("refresh-responder");
+        SafeguardData data = AppTestSupport.data();
+        data.preferences(SGOnboardingPreferences.class).setHasFinishedOnboarding(true);
+        data.preferences(SGTokensPreferences.class).setToken("expired-token");
+        // The refresh token can no longer get a new token either.
+        data.preferences(SGTokensPreferences.class).setRefreshToken("refresh-revoked");
 
         callMe(data);
 

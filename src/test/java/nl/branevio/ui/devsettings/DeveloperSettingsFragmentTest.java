@@ -2,11 +2,16 @@ package nl.branevio.ui.devsettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -76,10 +81,14 @@ public class DeveloperSettingsFragmentTest {
     }
 
     @Test
-    public void showsTheBuildAndResetsOnboarding() {
+    public void showsTheBuildAndResetsOnboarding() throws IOException {
         assertEquals(String.valueOf(BuildConfig.VERSION_CODE), text(R.id.developer_settings_build_version_code_text_view));
         assertEquals(BuildConfig.VERSION_NAME, text(R.id.developer_settings_build_version_name_text_view));
-        assertEquals("unknown", text(R.id.developer_settings_git_sha_text_view));
+        // paperwork.json is written by the build, with the commit it was built from.
+        Process git = new ProcessBuilder("git", "rev-parse", "--short", "HEAD").start();
+        assertEquals(new BufferedReader(new InputStreamReader(git.getInputStream())).readLine(),
+                text(R.id.developer_settings_git_sha_text_view));
+        assertNotEquals("unknown", text(R.id.developer_settings_build_date_text_view));
 
         SGOnboardingPreferences onboarding = AppTestSupport.data().preferences(SGOnboardingPreferences.class);
         onboarding.setHasFinishedOnboarding(true);

@@ -74,7 +74,10 @@ public class ReportsDetailActivityTest {
         assertEquals("Fire reported, go to the assembly point.", text(activity, R.id.text_report_message));
         ScreenTestSupport.await(() -> text(activity, R.id.text_location).contains("Main Office")
                 && shadowOf(activity).getOptionsMenu().findItem(R.id.menu_finish_report).isVisible()
-                && activity.findViewById(R.id.button_group_call).getVisibility() == View.VISIBLE);
+                && activity.findViewById(R.id.button_group_call).getVisibility() == View.VISIBLE
+                && activity.findViewById(R.id.layout_evaluation_form).getVisibility() == View.VISIBLE);
+        // nobody has saved an evaluation form for the new report yet
+        assertEquals("Not filled in yet", text(activity, R.id.text_evaluation_form_status));
         // the office has push to talk, which the report offers instead of the conference number
         assertEquals(View.GONE, activity.findViewById(R.id.button_call_conference).getVisibility());
 

@@ -610,8 +610,13 @@ final class Backend {
         return Reply.noContent();
     }
 
+    /** A report's evaluation form once a version was saved; before that there is none (404). */
     synchronized Reply evaluationForm(Call call) {
-        return Reply.ok(evaluationForm(report(call)));
+        JsonObject form = evaluationForms.get(string(report(call), "_id"));
+        if (form == null) {
+            throw fail(404, "no evaluation form yet");
+        }
+        return Reply.ok(form);
     }
 
     /** Adds one version (text and image URLs) by the caller to the report's evaluation form. */
