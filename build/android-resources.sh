@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Android part of the Maven build (generate-sources): extracts the AARs that the dependency
 # plugin copied into $1/aars (classes onto the class path, res/ for aapt), compiles the app's
-# resources with theirs through Debian's aapt into R classes and one resource package, and writes
+# resources with theirs through Debian's aapt into R classes and one resource package (with the
+# app's assets and this build's paperwork.json), and writes
 # the test configuration through which Robolectric finds that package and the manifest.
 set -euo pipefail
 target=$1
