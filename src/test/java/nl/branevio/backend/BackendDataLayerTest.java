@@ -1,7 +1,6 @@
 package nl.branevio.backend;
 
 import android.app.Application;
-import android.os.Looper;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -10,7 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -19,9 +17,6 @@ import nl.branevio.core.dagger.module.DataModule_ProvideSafeguardDataFactory;
 import nl.branevio.core.dagger.module.NetworkModule;
 import nl.branevio.core.dagger.module.NetworkModule_ProvideOkHttpClientBuilderFactory;
 import nl.branevio.core.dagger.module.NetworkModule_ProvideOkHttpClientFactory;
-import nl.branevio.core.events.update.model.UpdatedReportsEvent;
-import nl.branevio.core.messaging.EventBus;
-import nl.branevio.core.messaging.SocketClient;
 import nl.branevio.data.SafeguardData;
 import nl.branevio.data.model.general.SGReport;
 import nl.branevio.data.model.general.SGReportResponse;
@@ -36,7 +31,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's data layer, built as core's DataModule builds it, against the backend stand-in
@@ -97,33 +91,6 @@ public class BackendDataLayerTest {
             assertEquals(401, e.code());
             assertEquals(401, (int) data.parseException(e).errorCode());
         }
-    }
-
-    /** Job 33: a report that changes on the server reaches the app as an UpdatedReportsEvent through its socket. */
-    @Test
-    public void reportChangesReachTheAppOverTheSocket() throws InterruptedException {
-        SafeguardData data = safeguardData();
-        data.authApi().refreshToken("refresh-crisis-manager").blockingAwait();
-        SGScenario scenario = data.locationApi().getScenariosByLocation("loc-2").blockingGet().get(0);
-        SGReport report = data.reportApi().sendReport(scenario, null).blockingGet();
-
-        EventBus eventBus = new EventBus();
-        List<UpdatedReportsEvent> updates = new ArrayList<>();
-        eventBus.register(UpdatedReportsEvent.class, updates::add);
-        SocketClient socketClient = new SocketClient(data, RuntimeEnvironment.getApplication(), eventBus);
-        socketClient.connect();
-        try {
-            // The socket authenticates on its own once connected; until then changes pass it by.
-            long deadline = System.currentTimeMillis() + 15_000;
-            while (updates.isEmpty() && System.currentTimeMillis() < deadline) {
-                data.reportApi().updateResponse(report.objectId(), SGReportResponse.OPENED).blockingAwait();
-                Thread.sleep(200);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        } finally {
-            socketClient.disconnect();
-        }
-        assertFalse(updates.isEmpty());
     }
 
     private static SGReport find(List<SGReport> reports, String objectId) {

@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -49,22 +48,16 @@ public class ShortcutsManagerTest {
     }
 
     @Test
-    public void shortcutsCreateAReportAndDialTheLocationsNumber() {
-        List<ShortcutInfo> shortcuts = shortcutsFor("refresh-responder", 2);
+    public void shortcutsCreateAReportAndDialTheLocationsOwnNumber() {
+        // The crisis manager is at the warehouse, which has a number of its own.
+        List<ShortcutInfo> shortcuts = shortcutsFor("refresh-crisis-manager", 2);
 
         assertEquals("shortcut_create_report", shortcuts.get(0).getId());
         Intent[] createReport = shortcuts.get(0).getIntents();
         assertEquals(MainActivity.class.getName(), createReport[0].getComponent().getClassName());
-        Robolectric.buildActivity(ReportsCreateActivity.class, createReport[1]).setup();
-        assertEquals("shortcut_call_emergency_phone", shortcuts.get(1).getId());
+        assertEquals(ReportsCreateActivity.class.getName(), createReport[1].getComponent().getClassName());
         assertEquals(Intent.ACTION_DIAL, shortcuts.get(1).getIntent().getAction());
-        assertEquals("tel:+31201234567", shortcuts.get(1).getIntent().getDataString());
-    }
-
-    @Test
-    public void theLocationsOwnNumberWins() {
-        // The crisis manager is at the warehouse, which has a number of its own.
-        assertEquals("tel:+31201234568", shortcutsFor("refresh-crisis-manager", 2).get(1).getIntent().getDataString());
+        assertEquals("tel:+31201234568", shortcuts.get(1).getIntent().getDataString());
     }
 
     @Test

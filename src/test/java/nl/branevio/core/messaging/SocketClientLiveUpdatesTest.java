@@ -21,13 +21,14 @@ import nl.branevio.backend.BackendState;
 import nl.branevio.core.dagger.component.CoreComponent;
 import nl.branevio.core.dagger.helper.CoreInjectHelper;
 import nl.branevio.core.events.update.model.UpdatedLocationsEvent;
+import nl.branevio.core.events.update.model.UpdatedReportsEvent;
 import nl.branevio.core.events.update.model.UpdatedUserLocationEvent;
 import nl.branevio.data.SafeguardData;
 import nl.branevio.data.model.general.SGLocation;
 
 /**
- * Job 33: changes on the server reach the app's own socket client, which drops the stale cache so
- * the next read, on the Updated*Event, sees the change.
+ * Job 33: changes on the server (presence, location, report) reach the app's own socket client,
+ * which drops the stale cache so the next read, on the Updated*Event, sees the change.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,13 +44,14 @@ public class SocketClientLiveUpdatesTest {
     }
 
     @Test
-    public void presenceAndLocationChangesClearTheirCaches() {
+    public void presenceLocationAndReportChangesClearTheirCaches() {
         BackendState.login("refresh-responder");
         SafeguardData data = AppTestSupport.data();
         CoreComponent core = CoreInjectHelper.provideCoreComponent(AppTestSupport.app());
         List<Object> events = new ArrayList<>();
         core.eventBus().register(UpdatedUserLocationEvent.class, events::add);
         core.eventBus().register(UpdatedLocationsEvent.class, events::add);
+        core.eventBus().register(UpdatedReportsEvent.class, events::add);
 
         assertEquals("loc-1", data.userApi().getMe().blockingGet().currentLocationId());
         SGLocation office = data.locationApi().getByObjectId("loc-1").blockingGet();
@@ -69,6 +71,12 @@ public class SocketClientLiveUpdatesTest {
             data.callApi().getTokenForLocation(office).blockingGet();
             AppTestSupport.waitUntil(() -> events.stream().anyMatch(event -> event instanceof UpdatedLocationsEvent));
             assertNotNull(data.locationApi().getByObjectId("loc-1").blockingGet().conferenceCallInProgress());
+
+            int reports = data.locationApi().getReportsByLocation("loc-1").blockingGet().size();
+            events.clear();
+            data.reportApi().sendReport(data.locationApi().getScenariosByLocation("loc-1").blockingGet().get(0), null).blockingGet();
+            AppTestSupport.waitUntil(() -> events.stream().anyMatch(event -> event instanceof UpdatedReportsEvent));
+            assertEquals(reports + 1, data.locationApi().getReportsByLocation("loc-1").blockingGet().size());
         } finally {
             socketClient.disconnect();
         }

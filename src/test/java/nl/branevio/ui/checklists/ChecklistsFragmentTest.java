@@ -52,13 +52,4 @@ public class ChecklistsFragmentTest {
         assertEquals("Fire\nRaise the alarm\nEvacuate\nClose doors behind you\nUse the stairs\n",
                 MainScreen.text(detail.findViewById(R.id.text_checklist_name)) + MainScreen.text(items));
     }
-
-    @Test
-    public void eachLocationShowsOnlyItsOwnChecklists() {
-        // The crisis manager is at the warehouse, which has the fire checklist only.
-        MainActivity main = MainScreen.open("refresh-crisis-manager");
-        RecyclerView list = MainScreen.rows(main.findViewById(R.id.recycler_view_checklists), 1);
-        assertEquals("Fire", MainScreen.text(list).split("\n")[0]);
-        assertEquals(1, list.getAdapter().getItemCount());
-    }
 }

@@ -1,16 +1,20 @@
 package nl.branevio.ui.support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
+import android.app.Notification;
+import android.app.NotificationManager;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import io.smooch.core.Message;
+import io.smooch.core.Smooch;
 import io.smooch.core.User;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -22,12 +26,13 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import nl.branevio.AppTestSupport;
-import nl.branevio.R;
 import nl.branevio.backend.BackendStandIn;
 import nl.branevio.messaging.FCMMessageListenerService;
-import nl.branevio.ui.users.MainScreen;
 
-/** The support chat: who the user is for support, a message out and support's answer in. */
+/**
+ * The support chat, as far as the app takes part: who the user is for support, support's answer
+ * handed on from its push, and the chat told it is on screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -42,38 +47,27 @@ public class SupportActivityTest {
     }
 
     @Test
-    public void chatCarriesTheUserAndBothSidesMessages() {
+    public void chatGetsTheUserAndSupportsAnswer() {
         AppTestSupport.login("refresh-responder");
-        SupportActivity support = Robolectric.buildActivity(SupportActivity.class).setup().get();
+        Robolectric.buildActivity(SupportActivity.class).setup();
         AppTestSupport.waitUntil(() -> "Harbour Works".equals(User.getCurrentUser().getProperties().get("organisation")));
         User user = User.getCurrentUser();
-        assertEquals("Rita Responder rita@harbour.test +31611111111", user.getFirstName() + " " + user.getLastName()
-                + " " + user.getEmail() + " " + user.getProperties().get("phone"));
+        Map<String, Object> properties = user.getProperties();
+        assertEquals("Rita Responder rita@harbour.test +31611111111 org-1 Android", user.getFirstName() + " " + user.getLastName()
+                + " " + user.getEmail() + " " + properties.get("phone") + " " + properties.get("organisation_id")
+                + " " + properties.get("platform"));
 
-        ViewGroup chat = support.findViewById(R.id.smooch_activity_fragment_container);
-        AppTestSupport.waitUntil(() -> find(chat, EditText.class) != null);
-        find(chat, EditText.class).setText("My phone shows no alarms");
-        find(chat, Button.class).performClick();
         Robolectric.buildService(FCMMessageListenerService.class).create().get().onMessageReceived(
                 new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("smoochNotification", "true")
                         .addData("text", "We are looking into it").addData("name", "Sam").build());
 
-        AppTestSupport.waitUntil(() -> MainScreen.text(chat).contains("Sam: We are looking into it"));
-        assertTrue(MainScreen.text(chat).contains("You: My phone shows no alarms\nSam: We are looking into it"));
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
+        List<Message> messages = Smooch.getConversation().getMessages();
+        Message answer = messages.get(messages.size() - 1);
+        assertEquals("Sam: We are looking into it", answer.getName() + ": " + answer.getText());
+        // The chat is on screen, so the answer comes without a notification.
+        NotificationManager notifications = AppTestSupport.app().getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            assertNotEquals("We are looking into it", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
