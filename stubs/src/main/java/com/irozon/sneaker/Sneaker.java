@@ -1,3 +1,7 @@
+// Stand-in for com.irozon.sneaker.Sneaker (Sneaker top-banner library), with only the members the
+// project calls. sneak() lays a banner with the given icon, title and message over the top of the
+// activity's window, in the given background colour, and removes it again after a few seconds or
+// when it is tapped.
 package com.irozon.sneaker;
 
 import android.app.Activity;
@@ -14,12 +18,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-/**
- * A stand-in for the Sneaker top-banner library (com.irozon.sneaker), with only the members the
- * project calls. sneak() lays a banner with the given icon, title and message over the top of the
- * activity's window, in the given background colour, and removes it again after a few seconds or
- * when it is tapped.
- */
 public class Sneaker {
 
     /** How long a banner stays, in ms. */

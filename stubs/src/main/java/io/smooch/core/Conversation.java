@@ -60,17 +60,12 @@ public class Conversation {
         return Collections.unmodifiableList(new ArrayList<>(messages));
     }
 
-    public synchronized int getUnreadCount() {
-        return unreadCount;
-    }
-
     synchronized boolean isSmoochShown() {
         return shown;
     }
 
     public void sendMessage(Message message) {
         synchronized (this) {
-            message.setUploadStatus(MessageUploadStatus.SENT);
             messages.add(message);
         }
         deliver(delegate -> delegate.onMessageSent(message, MessageUploadStatus.SENT));

@@ -2,28 +2,22 @@
 // current user or received from the support side.
 package io.smooch.core;
 
-import java.util.Date;
-
 public class Message {
     private final String text;
     private final String name;
     private final boolean fromCurrentUser;
-    private final Date date = new Date();
-    private volatile MessageUploadStatus uploadStatus;
 
     /**
-     * A message the current user writes; it is unsent until the conversation sends it.
+     * A message the current user writes.
      */
     public Message(String text) {
         this(text, null, true);
-        uploadStatus = MessageUploadStatus.UNSENT;
     }
 
     Message(String text, String name, boolean fromCurrentUser) {
         this.text = text;
         this.name = name;
         this.fromCurrentUser = fromCurrentUser;
-        this.uploadStatus = MessageUploadStatus.SENT;
     }
 
     public String getText() {
@@ -39,17 +33,5 @@ public class Message {
 
     public boolean isFromCurrentUser() {
         return fromCurrentUser;
-    }
-
-    public Date getDate() {
-        return date;
-    }
-
-    public MessageUploadStatus getUploadStatus() {
-        return uploadStatus;
-    }
-
-    void setUploadStatus(MessageUploadStatus uploadStatus) {
-        this.uploadStatus = uploadStatus;
     }
 }

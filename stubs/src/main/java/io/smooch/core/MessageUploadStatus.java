@@ -3,6 +3,5 @@
 package io.smooch.core;
 
 public enum MessageUploadStatus {
-    UNSENT,
     SENT
 }

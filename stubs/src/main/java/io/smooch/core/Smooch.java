@@ -9,16 +9,13 @@ import android.os.Looper;
 
 public final class Smooch {
 
-    private static volatile Settings settings;
     private static volatile Conversation conversation;
     private static volatile InitializationStatus initializationStatus = InitializationStatus.UNKNOWN;
-    private static volatile String firebaseCloudMessagingToken;
 
     private Smooch() {
     }
 
     public static void init(Application application, Settings settings, SmoochCallback callback) {
-        Smooch.settings = settings;
         synchronized (Smooch.class) {
             if (conversation == null) {
                 conversation = new Conversation();
@@ -37,11 +34,9 @@ public final class Smooch {
         return conversation;
     }
 
+    /**
+     * No chat server sends pushes here, so the token is not kept.
+     */
     public static void setFirebaseCloudMessagingToken(String token) {
-        firebaseCloudMessagingToken = token;
-    }
-
-    public static String getFirebaseCloudMessagingToken() {
-        return firebaseCloudMessagingToken;
     }
 }

@@ -1,3 +1,6 @@
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, old
+// API): no remote config service is reachable here, so a fetch completes with nothing new and every
+// value is answered from the defaults set in the app.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -6,10 +9,6 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Firebase Remote Config (old API): no remote config service is reachable here, so a
- * fetch completes with nothing new and every value is answered from the defaults set in the app.
- */
 public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;

@@ -1,8 +1,7 @@
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings (Firebase Remote
+// Config's settings, old API): holds the developer mode flag.
 package com.google.firebase.remoteconfig;
 
-/**
- * Stand-in for Firebase Remote Config's settings (old API): holds the developer mode flag.
- */
 public class FirebaseRemoteConfigSettings {
 
     private final boolean developerModeEnabled;
