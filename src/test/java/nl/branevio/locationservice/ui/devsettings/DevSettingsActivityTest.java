@@ -10,33 +10,41 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import nl.branevio.core.dagger.helper.CoreInjectHelper;
-import nl.branevio.data.preference.modules.SGLocationServicePreferences;
-import nl.branevio.device.testing.FeatureTestApplication;
-import nl.branevio.device.testing.LocalServer;
-import nl.branevio.locationservice.R;
+import java.lang.reflect.Field;
 
-import org.junit.Rule;
+import nl.branevio.AppTestSupport;
+import nl.branevio.backend.BackendStandIn;
+import nl.branevio.data.preference.modules.SGLocationServicePreferences;
+import nl.branevio.locationservice.R;
+import nl.branevio.locationservice.dagger.helper.LocationServiceInjectHelper;
+
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** The developer screen that picks which location strategies run, in which order. */
+/** Job 31: the developer screen that picks which location strategies run, in which order. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureTestApplication.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class DevSettingsActivityTest {
 
-    @Rule
-    public final LocalServer server = new LocalServer();
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Test
-    public void untickingAStrategyLeavesItOutAndResetRestoresAll() {
-        SGLocationServicePreferences preferences = CoreInjectHelper.provideCoreComponent(RuntimeEnvironment.getApplication())
-                .safeguardData().preferences(SGLocationServicePreferences.class);
+    public void untickingAStrategyLeavesItOutAndResetRestoresAll() throws ReflectiveOperationException {
+        AppTestSupport.device();
+        // The location service keeps its graph in a static field, which would still hold an
+        // earlier test's app.
+        Field component = LocationServiceInjectHelper.class.getDeclaredField("locationServiceComponent");
+        component.setAccessible(true);
+        component.set(null, null);
+        SGLocationServicePreferences preferences = AppTestSupport.data().preferences(SGLocationServicePreferences.class);
         DevSettingsActivity activity = Robolectric.buildActivity(DevSettingsActivity.class).setup().get();
         RecyclerView strategies = activity.findViewById(R.id.recycler_view_location_service_strategies);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,11 +1,13 @@
 package nl.branevio.locationservice.ui.forced;
 
-import static nl.branevio.device.testing.LocalServer.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.TimePicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,88 +16,148 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import nl.branevio.device.testing.FeatureTestApplication;
-import nl.branevio.device.testing.LocalServer;
-import nl.branevio.locationservice.R;
+import java.lang.reflect.Field;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Map;
+
+import nl.branevio.AppTestSupport;
+import nl.branevio.R;
+import nl.branevio.backend.BackendStandIn;
+import nl.branevio.backend.BackendState;
+import nl.branevio.core.util.LocationFormattingUtil;
 import nl.branevio.locationservice.SafeguardLocation;
+import nl.branevio.locationservice.dagger.helper.LocationServiceInjectHelper;
 import nl.branevio.locationservice.ui.forced.steps.floor.ForcedLocationFloorFragment;
 import nl.branevio.locationservice.ui.forced.steps.location.ForcedLocationLocationFragment;
 import nl.branevio.locationservice.ui.forced.steps.sector.ForcedLocationSectorFragment;
+import nl.branevio.ui.ScreenTestSupport;
+import nl.branevio.ui.main.MainActivity;
+import nl.branevio.ui.users.MainScreen;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
+import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Forced presence through the wizard, against a local server: location, sector, floor, date and
- * time, then the forced location is sent and a location cycle runs.
+ * Job 8: forced presence through the wizard (location, sector, floor, date, time) reaches the
+ * backend and starts a location cycle; the users list's header stops it again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureTestApplication.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ForcedLocationActivityTest {
 
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
+
     @Rule
-    public final LocalServer server = new LocalServer();
+    public final ScreenTestSupport.Screens screens = new ScreenTestSupport.Screens();
 
-    private ForcedLocationActivity activity;
+    private ForcedLocationActivity wizard;
+    private ViewPager steps;
 
-    @Test
-    public void everyStepEndsInTheForcedLocation() {
-        server.answer("GET /std/api/v1/users/me", "{\"_id\":\"u-1\",\"name\":\"Ann\",\"email\":\"ann@example.com\",\"organisation\":\"org-1\"}");
-        server.answer("GET /std/api/v1/organisations/org-1", "{\"_id\":\"org-1\",\"name\":\"Org\",\"domain\":\"example.com\",\"report_email\":\"r@example.com\","
-                + "\"emergency_phone\":\"112\",\"track_metrics\":false,\"can_create_reports_from_app\":true,\"has_conference_calls_module\":false,"
-                + "\"has_crisis_manager_module\":false,\"has_always_show_locations_list_for_manual_presence\":true}");
-        server.answer("GET /std/api/v1/locations", "[{\"_id\":\"loc-1\",\"name\":\"HQ\",\"latitude\":52.37,\"longitude\":4.9,\"radius\":100},"
-                + "{\"_id\":\"loc-2\",\"name\":\"Depot\",\"latitude\":52.0,\"longitude\":5.0,\"radius\":100}]");
-        server.answer("GET /std/api/v1/locations/loc-2/sectors", "[{\"_id\":\"s-1\",\"name\":\"Wing A\",\"floors\":2,\"coordinates\":[]}]");
-        server.answer("PUT /std/api/v1/users/location", "{}");
-
-        activity = Robolectric.buildActivity(ForcedLocationActivity.class).setup().get();
-        ViewPager steps = activity.findViewById(R.id.forced_location_view_pager);
-
-        choose(ForcedLocationLocationFragment.class, 1);
-        await(() -> steps.getCurrentItem() == 1);
-        // The sector list opens with "I don't know", the floor list with no floor.
-        choose(ForcedLocationSectorFragment.class, 1);
-        await(() -> steps.getCurrentItem() == 2);
-        choose(ForcedLocationFloorFragment.class, 2);
-        await(() -> steps.getCurrentItem() == 3);
-        activity.findViewById(R.id.button_next).performClick();
-        await(() -> steps.getCurrentItem() == 4);
-        activity.findViewById(R.id.button_forced_location).performClick();
-
-        RecordedRequest request = server.awaitRequest("PUT /std/api/v1/users/location", 5000);
-        assertNotNull(request);
-        JsonObject update = new JsonParser().parse(request.getBody().readUtf8()).getAsJsonObject();
-        assertEquals("loc-2", update.get("forced_current_location").getAsString());
-        assertEquals("s-1", update.get("forced_current_sector").getAsString());
-        assertEquals(1, update.get("forced_current_floor").getAsInt());
-        // Then a location cycle runs, and the wizard hands over to the main screen.
-        await(() -> {
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
-            return started != null && SafeguardLocation.PERFORM_WORK_ACTION.equals(started.getAction());
-        });
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals("safeguardflash://open.activity/", shadowOf(activity).getNextStartedActivity().getDataString());
+    /** The location service keeps its graph in a static field, which would still hold an earlier test's app. */
+    @Before
+    public void forgetLocationServiceGraph() throws ReflectiveOperationException {
+        Field component = LocationServiceInjectHelper.class.getDeclaredField("locationServiceComponent");
+        component.setAccessible(true);
+        component.set(null, null);
     }
 
-    /** Taps a row of a step's list once the list shows it. */
-    private void choose(Class<? extends Fragment> step, int row) {
-        RecyclerView[] list = new RecyclerView[1];
-        await(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+    @Test
+    public void forcedPresenceIsSentAndStoppedFromTheUsersList() {
+        // The organisation offers only where the responder is (Main Office), so the wizard opens on
+        // its sectors, "I don't know" first.
+        open("refresh-responder");
+        choose(ForcedLocationSectorFragment.class, "East wing");
+        ScreenTestSupport.await(() -> steps.getCurrentItem() == 2);
+        choose(ForcedLocationFloorFragment.class, LocationFormattingUtil.formatFloor(wizard, 1));
+        ScreenTestSupport.await(() -> steps.getCurrentItem() == 3);
+        ScreenTestSupport.tap(wizard.findViewById(R.id.button_next));
+        ScreenTestSupport.await(() -> steps.getCurrentItem() == 4);
+        TimePicker time = wizard.findViewById(R.id.time_picker);
+        time.setHour(23);
+        time.setMinute(59);
+        ScreenTestSupport.tap(wizard.findViewById(R.id.button_forced_location));
+
+        ScreenTestSupport.await(() -> user("usr-er").has("forced_current_location"));
+        JsonObject forced = user("usr-er");
+        assertEquals("loc-1", forced.get("forced_current_location").getAsString());
+        assertEquals("sec-2", forced.get("forced_current_sector").getAsString());
+        assertEquals(1, forced.get("forced_current_floor").getAsInt());
+        ZonedDateTime until = Instant.parse(forced.get("forced_current_location_until").getAsString()).atZone(ZoneId.systemDefault());
+        assertEquals("23:59", until.getHour() + ":" + until.getMinute());
+        // Then a location cycle runs, and the wizard hands over to the main screen.
+        ScreenTestSupport.await(() -> {
+            Intent started = shadowOf(AppTestSupport.app()).getNextStartedService();
+            return started != null && SafeguardLocation.PERFORM_WORK_ACTION.equals(started.getAction())
+                    && "ANDROID_PERFORM_WORK_FROM_FORCED_LOCATION_STARTED".equals(started.getStringExtra(SafeguardLocation.PERFORM_WORK_EXTRA_REASON));
+        });
+        ScreenTestSupport.await(() -> shadowOf(wizard).peekNextStartedActivity() != null);
+        assertEquals("safeguardflash://open.activity/", shadowOf(wizard).getNextStartedActivity().getDataString());
+
+        // On the locations tab the responder's own card offers to stop it.
+        MainActivity main = ScreenTestSupport.mainScreen("refresh-responder");
+        RecyclerView list = MainScreen.rows(main.findViewById(R.id.recycler_view_present_users), 1);
+        View stop = MainScreen.row(list, 0).findViewById(R.id.layout_forced_location);
+        assertTrue(stop.isShown());
+        assertEquals(main.getString(R.string.forced_location_cancel), MainScreen.text(stop).trim());
+        ScreenTestSupport.tap(stop);
+        ScreenTestSupport.await(() -> user("usr-er").get("forced_current_location").isJsonNull());
+    }
+
+    @Test
+    public void withoutAPresenceEveryLocationIsOfferedAndNoSectorSkipsTheFloor() {
+        open("refresh-admin");
+        choose(ForcedLocationLocationFragment.class, "Main Office");
+        ScreenTestSupport.await(() -> steps.getCurrentItem() == 1);
+        choose(ForcedLocationSectorFragment.class, wizard.getString(R.string.i_dont_know));
+        ScreenTestSupport.await(() -> steps.getCurrentItem() == 3);
+        ScreenTestSupport.tap(wizard.findViewById(R.id.button_next));
+        ScreenTestSupport.await(() -> steps.getCurrentItem() == 4);
+        ScreenTestSupport.tap(wizard.findViewById(R.id.button_forced_location));
+
+        ScreenTestSupport.await(() -> user("usr-admin").has("forced_current_location"));
+        JsonObject forced = user("usr-admin");
+        assertEquals("loc-1", forced.get("forced_current_location").getAsString());
+        assertTrue(forced.get("forced_current_sector").isJsonNull());
+        assertTrue(forced.get("forced_current_floor").isJsonNull());
+    }
+
+    private void open(String refreshToken) {
+        ScreenTestSupport.loginAs(refreshToken);
+        wizard = ScreenTestSupport.open(ForcedLocationActivity.class, ForcedLocationActivity.getStartIntent(AppTestSupport.app()));
+        steps = wizard.findViewById(R.id.forced_location_view_pager);
+    }
+
+    /** The stand-in's record of a user. */
+    private static JsonObject user(String id) {
+        return new JsonParser().parse(((Map<?, ?>) BackendState.field(BACKEND, "users")).get(id).toString()).getAsJsonObject();
+    }
+
+    /** Taps the row of a step's list that shows the given text, once the list shows it. */
+    private void choose(Class<? extends Fragment> step, String text) {
+        View[] row = new View[1];
+        ScreenTestSupport.await(() -> {
+            for (Fragment fragment : wizard.getSupportFragmentManager().getFragments()) {
                 if (step.isInstance(fragment)) {
-                    list[0] = fragment.getView().findViewById(R.id.recycler_view);
+                    RecyclerView list = fragment.getView().findViewById(R.id.recycler_view);
+                    for (int i = 0; i < list.getChildCount(); i++) {
+                        if (text.equals(((TextView) list.getChildAt(i).findViewById(R.id.text_item_name)).getText().toString())) {
+                            row[0] = list.getChildAt(i);
+                        }
+                    }
                 }
             }
-            return list[0] != null && list[0].getChildCount() > row;
+            return row[0] != null;
         });
-        list[0].getChildAt(row).performClick();
+        ScreenTestSupport.tap(row[0]);
     }
 }
