@@ -119,6 +119,11 @@ public class SafeguardLocationManager {
     performWorkDisposable = result
         .map(this::handleErrorInDeterminingLocation)
         .flatMapCompletable(determinationResult -> {
+          // A result its strategy marked not to be uploaded (a forced presence) is only recorded.
+          if (determinationResult.getReasons().contains("ANDROID_DONT_UPLOAD")) {
+            return safeguardData.userLocationUpdateApi()
+                .addUserLocationUpdate(SGUserLocationUpdate.noLocation(determinationResult.getReasons()));
+          }
           // A near-geofence result takes precedence over raw coordinates.
           if (determinationResult.getNearGeofence() != null) {
             return updateLocationToNearGeofence(determinationResult.getNearGeofence(),

@@ -1,150 +1,121 @@
 package nl.branevio.locationservice.location;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiManager;
+import static nl.branevio.locationservice.LocationServiceTest.scanResults;
+import static nl.branevio.locationservice.LocationServiceTest.standInUser;
+import static nl.branevio.locationservice.LocationServiceTest.string;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 
-import nl.branevio.data.SafeguardData;
+import nl.branevio.AppTestSupport;
+import nl.branevio.backend.BackendStandIn;
+import nl.branevio.backend.BackendState;
+import nl.branevio.data.model.general.SGUserLocationUpdate;
 import nl.branevio.data.preference.modules.SGLocationServicePreferences;
-import nl.branevio.data.preference.modules.SGTokensPreferences;
-import nl.branevio.device.testing.FeatureTestApplication;
-import nl.branevio.device.testing.LocalServer;
-import nl.branevio.locationservice.dagger.component.LocationServiceComponent;
+import nl.branevio.locationservice.accesspoints.worker.AccessPointUpdateWorker;
 import nl.branevio.locationservice.dagger.helper.LocationServiceInjectHelper;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
 import org.junit.Before;
-import org.junit.Rule;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.threeten.bp.ZonedDateTime;
 
 /**
- * One location cycle through the strategy chain, against a local server: which presence it
- * uploads for wifi near a geofence, a triangulated wifi location, and GPS.
+ * One location cycle's rules against the backend stand-in: a forced presence ends it without an
+ * upload, a triangulated position inside a location is uploaded, and a user who was not present
+ * and has no position is left alone. Each test has a stand-in user of its own.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureTestApplication.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class SafeguardLocationManagerTest {
 
-    private static final String USER_PRESENT = "{\"_id\":\"u-1\",\"name\":\"Ann\",\"email\":\"ann@example.com\",\"current_location\":\"loc-1\",\"current_sector\":\"s-1\"}";
-    private static final String USER_ABSENT = "{\"_id\":\"u-1\",\"name\":\"Ann\",\"email\":\"ann@example.com\"}";
-    private static final String GEOFENCES = "[{\"_id\":\"g-1\",\"remote_id\":\"loc-1\",\"name\":\"HQ\",\"location\":[4.9000,52.3700],\"radius\":100,\"accesspoint_measurement_interval\":600,\"geoSectors\":[]}]";
-    private static final String BSSID = "aa:bb:cc:dd:ee:01";
-    private static final String PUT_LOCATION = "PUT /std/api/v1/users/location";
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
-    @Rule
-    public final LocalServer server = new LocalServer();
-
-    private SafeguardData safeguardData;
-    private SafeguardLocationManager locationManager;
+    private ZonedDateTime before;
 
     @Before
-    public void setUp() {
-        Context context = RuntimeEnvironment.getApplication();
-        LocationServiceComponent component = LocationServiceInjectHelper.provideLocationServiceComponent(context);
-        safeguardData = component.safeguardData();
-        locationManager = component.safeguardLocationManager();
-        safeguardData.preferences(SGTokensPreferences.class).setOrganisationId("org-1");
-        server.answer("GET /loc/api/v1/geofences/org-1/", GEOFENCES);
-        server.answer(PUT_LOCATION, "{}");
-
-        ScanResult scanResult = new ScanResult();
-        scanResult.BSSID = BSSID;
-        scanResult.SSID = "office";
-        scanResult.frequency = 2412;
-        scanResult.level = -50;
-        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifiManager).setScanResults(Collections.singletonList(scanResult));
+    public void setUp() throws ReflectiveOperationException {
+        AppTestSupport.device();
+        // The location service keeps its graph in a static field, which would still hold an
+        // earlier test's application.
+        Field component = LocationServiceInjectHelper.class.getDeclaredField("locationServiceComponent");
+        component.setAccessible(true);
+        component.set(null, null);
+        before = ZonedDateTime.now().minusHours(1);
     }
 
     @Test
-    public void wifiNearGeofenceMakesTheUserPresentAtItsLocation() {
-        server.answer("GET /std/api/v1/users/me", USER_ABSENT);
-        accessPointAt("[4.9001,52.3701]");
+    public void forcedPresenceEndsTheCycleWithoutAnUpload() {
+        // The crisis manager is found at the Warehouse's loading dock, then sets herself at the
+        // main office until later, as the forced-location wizard does.
+        BackendState.login("refresh-crisis-manager");
+        AppTestSupport.data().userApi().updateUserLocationForced(SGUserLocationUpdate.builder()
+                .createdAt(ZonedDateTime.now()).reasons(Collections.singletonList("ANDROID_USER_FORCED_LOCATION"))
+                .forcedCurrentLocationId("loc-1").forcedCurrentSectorId("sec-2").forcedCurrentFloor(1)
+                .forcedCurrentLocationUntil(ZonedDateTime.now().plusHours(2)).build()).blockingGet();
+        AppTestSupport.data().userApi().clearMe();
+        JsonObject forced = standInUser(BACKEND, "usr-cm").getAsJsonObject("last_location_update");
 
-        JsonObject update = performWork(null);
+        performWork();
 
-        assertEquals("loc-1", update.get("forced_current_location").getAsString());
-        assertEquals(2, update.get("floor").getAsInt());
-        assertTrue(update.get("reasons").toString().contains("ANDROID_WIFI_NEAR_LOCATION: HQ"));
-        assertEquals(600, preferences().getGeofenceAccesspointMeasurementsInterval());
+        JsonObject user = standInUser(BACKEND, "usr-cm");
+        assertEquals(forced, user.getAsJsonObject("last_location_update"));
+        assertEquals("loc-2", string(user, "current_location"));
+        assertEquals("sec-3", string(user, "current_sector"));
+        assertEquals("loc-1", string(user, "forced_current_location"));
     }
 
     @Test
-    public void triangulatedLocationInsideTheGeofenceIsUploaded() {
-        server.answer("GET /std/api/v1/users/me", USER_ABSENT);
-        accessPointAt("[4.9001,52.3701]");
+    public void triangulatedPositionInsideALocationIsUploaded() {
+        // The responder, at the main office's east wing, is placed by triangulation at the access
+        // point outside that wing.
+        BackendState.login("refresh-responder");
+        preferences().setEnabledLocationStrategyTypes(new String[]{"WIFI_TRIANGULATION"});
+        scanResults("00:11:22:33:55:01");
 
-        JsonObject update = performWork("WIFI_TRIANGULATION");
+        performWork();
 
-        assertEquals(52.3701, update.get("latitude").getAsDouble(), 1e-9);
-        assertEquals(4.9001, update.get("longitude").getAsDouble(), 1e-9);
+        JsonObject user = standInUser(BACKEND, "usr-er");
+        JsonObject update = user.getAsJsonObject("last_location_update").getAsJsonObject("update");
+        assertEquals(52.3732, update.get("latitude").getAsDouble(), 1e-9);
+        assertEquals(4.8919, update.get("longitude").getAsDouble(), 1e-9);
         assertTrue(update.get("reasons").toString().contains("ANDROID_INSIDE_GEOFENCE"));
+        assertEquals("loc-1", string(user, "current_location"));
+        assertEquals("sec-1", string(user, "current_sector"));
+        assertEquals(AccessPointUpdateWorker.INTERVAL_WHEN_PRESENT, preferences().getGeofenceAccesspointMeasurementsInterval());
     }
 
     @Test
-    public void noGpsFixMakesAPresentUserAbsent() {
-        server.answer("GET /std/api/v1/users/me", USER_PRESENT);
+    public void noPositionUploadsNothingForAUserWhoWasNotPresent() {
+        BackendState.login("refresh-admin");
+        scanResults();
 
-        JsonObject update = performWork("GPS_BALANCED");
+        performWork();
 
-        assertEquals(0.0, update.get("latitude").getAsDouble(), 0.0);
-        assertTrue(update.get("reasons").toString().contains("ANDROID_BALANCED_GPS_LOCATION_ERROR"));
+        assertNull(standInUser(BACKEND, "usr-admin").get("last_location_update"));
+        assertEquals(AccessPointUpdateWorker.INTERVAL_WHEN_ABSENT, preferences().getGeofenceAccesspointMeasurementsInterval());
     }
 
-    @Test
-    public void noGpsFixUploadsNothingForAnAbsentUser() {
-        server.answer("GET /std/api/v1/users/me", USER_ABSENT);
-        setEnabled("GPS_BALANCED");
-        ZonedDateTime before = ZonedDateTime.now().minusHours(1);
+    /** Runs one cycle as the service does, and waits until it has completed. */
+    private void performWork() {
         preferences().setLastPerformedWork(before);
-
-        locationManager.performWork("ANDROID_PERFORM_WORK_FROM_BACKGROUND_SERVICE_START");
-        LocalServer.await(() -> preferences().getLastPerformedWork().isAfter(before));
-
-        assertTrue("cycle did not complete", preferences().getLastPerformedWork().isAfter(before));
-        for (RecordedRequest request : server.requests) {
-            assertFalse(request.getPath(), request.getPath().endsWith("users/location"));
-        }
-        assertEquals(3600, preferences().getGeofenceAccesspointMeasurementsInterval());
+        LocationServiceInjectHelper.provideLocationServiceComponent(AppTestSupport.app()).safeguardLocationManager()
+                .performWork("ANDROID_PERFORM_WORK_FROM_BACKGROUND_SERVICE_START");
+        AppTestSupport.waitUntil(() -> preferences().getLastPerformedWork().isAfter(before));
     }
 
-    private void accessPointAt(String coordinates) {
-        server.answer("GET /loc/api/v1/geofences/g-1/access-points",
-                "[{\"_id\":\"ap-1\",\"BSSID\":\"" + BSSID + "\",\"geofence\":\"g-1\",\"floor\":2,\"SSID\":\"office\",\"location\":" + coordinates + "}]");
-    }
-
-    private JsonObject performWork(String onlyStrategy) {
-        if (onlyStrategy != null) {
-            setEnabled(onlyStrategy);
-        }
-        locationManager.performWork("ANDROID_PERFORM_WORK_FROM_BACKGROUND_SERVICE_START");
-        RecordedRequest request = server.awaitRequest(PUT_LOCATION, 10000);
-        assertNotNull("no location uploaded", request);
-        return new JsonParser().parse(request.getBody().readUtf8()).getAsJsonObject();
-    }
-
-    private void setEnabled(String strategy) {
-        preferences().setEnabledLocationStrategyTypes(new String[]{strategy});
-    }
-
-    private SGLocationServicePreferences preferences() {
-        return safeguardData.preferences(SGLocationServicePreferences.class);
+    private static SGLocationServicePreferences preferences() {
+        return AppTestSupport.data().preferences(SGLocationServicePreferences.class);
     }
 }

@@ -313,7 +313,8 @@ final class Backend {
     /**
      * Presence: a forced presence (with an end) is kept as forced_current_*; a position is matched
      * against the locations' circles; a location (and sector) named without an end is where the
-     * app found the user; an update with none of these ends both.
+     * app found the user; an update with none of these ends both. Every presence carries a sector
+     * (see sectorOf).
      */
     synchronized Reply userLocation(Call call) {
         JsonObject update = call.json();
@@ -324,17 +325,17 @@ final class Backend {
         }
         if (string(update, "forced_current_location_until") != null) {
             user.addProperty("forced_current_location", required(forcedLocation, "forced_current_location"));
-            user.add("forced_current_sector", orNull(update.get("forced_current_sector")));
+            user.add("forced_current_sector", orNull(sectorOf(forcedLocation, string(update, "forced_current_sector"), null, null)));
             user.add("forced_current_floor", orNull(update.get("forced_current_floor")));
             user.add("forced_current_location_until", update.get("forced_current_location_until"));
         } else if (number(update, "latitude") != null && number(update, "longitude") != null) {
-            user.add("current_location", orNull(locationAt(string(user, "organisation"),
-                    number(update, "latitude"), number(update, "longitude"))));
-            user.add("current_sector", JsonNull.INSTANCE);
+            String locationId = locationAt(string(user, "organisation"), number(update, "latitude"), number(update, "longitude"));
+            user.add("current_location", orNull(locationId));
+            user.add("current_sector", orNull(sectorOf(locationId, null, number(update, "latitude"), number(update, "longitude"))));
             user.add("floor", orNull(update.get("floor")));
         } else if (forcedLocation != null) {
             user.addProperty("current_location", forcedLocation);
-            user.add("current_sector", orNull(update.get("forced_current_sector")));
+            user.add("current_sector", orNull(sectorOf(forcedLocation, string(update, "forced_current_sector"), null, null)));
             user.add("floor", orNull(update.get("floor")));
         } else {
             for (String field : new String[]{"current_location", "current_sector", "floor", "forced_current_location",
@@ -929,6 +930,44 @@ final class Backend {
             }
         }
         return found;
+    }
+
+    /**
+     * The sector of a presence at a location: the one named, else the location's sector whose
+     * polygon holds the position, else the location's entire sector.
+     */
+    private String sectorOf(String locationId, String named, Double latitude, Double longitude) {
+        if (named != null || locationId == null) {
+            return named;
+        }
+        String entire = null;
+        for (JsonObject sector : sectors.values()) {
+            if (!locationId.equals(string(sector, "location"))) {
+                continue;
+            }
+            if (bool(sector, "is_entire")) {
+                entire = string(sector, "_id");
+            } else if (latitude != null && holds(sector.getAsJsonArray("coordinates"), latitude, longitude)) {
+                return string(sector, "_id");
+            }
+        }
+        return entire;
+    }
+
+    /** Whether a polygon of {latitude, longitude} corners holds the point (ray casting). */
+    private static boolean holds(JsonArray polygon, double latitude, double longitude) {
+        boolean inside = false;
+        for (int i = 0, j = polygon.size() - 1; i < polygon.size(); j = i++) {
+            JsonObject a = polygon.get(i).getAsJsonObject();
+            JsonObject b = polygon.get(j).getAsJsonObject();
+            double aLat = number(a, "latitude");
+            double bLat = number(b, "latitude");
+            if ((aLat > latitude) != (bLat > latitude) && longitude < number(a, "longitude")
+                    + (number(b, "longitude") - number(a, "longitude")) * (latitude - aLat) / (bLat - aLat)) {
+                inside = !inside;
+            }
+        }
+        return inside;
     }
 
     private static double metres(double lat1, double lng1, double lat2, double lng2) {
