@@ -45,6 +45,7 @@ import nl.branevio.data.model.general.SGCallToken;
 import nl.branevio.data.model.general.SGLocation;
 import nl.branevio.data.model.general.SGReport;
 import nl.branevio.data.model.general.SGUser;
+import nl.branevio.data.preference.modules.SGCallPreferences;
 
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.temporal.ChronoUnit;
@@ -107,10 +108,10 @@ public final class CallManager implements ParticipantsManager {
     public CallManager(@ApplicationContext Context context) {
         this.context = context;
 
-        // Must run before the next line, which reads the injected audioManager.
+        // Must run before the next line, which reads the injected audioManager and safeguardData.
         CallInjectHelper.provideCallComponent(context).inject(this);
 
-        callRoomListenerManager = new CallRoomListenerManager(audioManager);
+        callRoomListenerManager = new CallRoomListenerManager(audioManager, safeguardData.preferences(SGCallPreferences.class));
         callRemoteParticipantsListenerManager = new CallRemoteParticipantsListenerManager();
     }
 

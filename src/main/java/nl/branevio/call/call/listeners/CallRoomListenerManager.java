@@ -7,23 +7,29 @@ import com.twilio.video.Room;
 import com.twilio.video.TwilioException;
 
 import nl.branevio.call.call.ParticipantsManager;
+import nl.branevio.data.preference.modules.SGCallPreferences;
 
 import timber.log.Timber;
 
 /**
  * Builds the room listener for a call and sets the device's audio up for the call while the room
- * is connected, restoring the earlier audio mode and microphone state when it ends.
+ * is connected, restoring the audio mode from before the call and the earlier microphone state
+ * when it ends.
  */
 public final class CallRoomListenerManager {
 
     private final AudioManager audioManager;
+    /**
+     * Holds the audio mode the call screen saved before it changed the mode for the call.
+     */
+    private final SGCallPreferences callPreferences;
 
     private boolean isAudioConfigured = false;
-    private int previousAudioMode;
     private boolean previousMicrophoneMute;
 
-    public CallRoomListenerManager(AudioManager audioManager) {
+    public CallRoomListenerManager(AudioManager audioManager, SGCallPreferences callPreferences) {
         this.audioManager = audioManager;
+        this.callPreferences = callPreferences;
     }
 
     public Room.Listener listener(ParticipantsManager participantsManager) {
@@ -66,21 +72,20 @@ public final class CallRoomListenerManager {
     }
 
     /**
-     * Enabling saves the current audio mode and microphone state and switches to communication
-     * mode with the microphone open; disabling puts the saved state back. Repeated calls with the
-     * same value do nothing.
+     * Enabling saves the current microphone state and switches to communication mode with the
+     * microphone open; disabling puts back the audio mode from before the call (as the call screen
+     * saved it) and the saved microphone state. Repeated calls with the same value do nothing.
      */
     public void configureAudio(boolean enable) {
         if (enable == isAudioConfigured) {
             return;
         }
         if (enable) {
-            previousAudioMode = audioManager.getMode();
             previousMicrophoneMute = audioManager.isMicrophoneMute();
             audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
             audioManager.setMicrophoneMute(false);
         } else {
-            audioManager.setMode(previousAudioMode);
+            audioManager.setMode(callPreferences.getInitialAudioMode());
             audioManager.setMicrophoneMute(previousMicrophoneMute);
         }
         isAudioConfigured = enable;
