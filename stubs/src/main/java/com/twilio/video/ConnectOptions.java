@@ -8,13 +8,10 @@ import java.util.List;
 public class ConnectOptions {
     private final String accessToken;
     private final List<LocalAudioTrack> audioTracks;
-    private final List<AudioCodec> preferredAudioCodecs;
 
     private ConnectOptions(Builder builder) {
         this.accessToken = builder.accessToken;
         this.audioTracks = Collections.unmodifiableList(new ArrayList<>(builder.audioTracks));
-        this.preferredAudioCodecs =
-                Collections.unmodifiableList(new ArrayList<>(builder.preferredAudioCodecs));
     }
 
     public String getAccessToken() {
@@ -25,14 +22,9 @@ public class ConnectOptions {
         return audioTracks;
     }
 
-    public List<AudioCodec> getPreferredAudioCodecs() {
-        return preferredAudioCodecs;
-    }
-
     public static class Builder {
         private final String accessToken;
         private List<LocalAudioTrack> audioTracks = Collections.emptyList();
-        private List<AudioCodec> preferredAudioCodecs = Collections.emptyList();
 
         public Builder(String accessToken) {
             this.accessToken = accessToken;
@@ -43,8 +35,10 @@ public class ConnectOptions {
             return this;
         }
 
+        /**
+         * No media flows here, so no codec is negotiated.
+         */
         public Builder preferAudioCodecs(List<AudioCodec> preferredAudioCodecs) {
-            this.preferredAudioCodecs = preferredAudioCodecs;
             return this;
         }
 

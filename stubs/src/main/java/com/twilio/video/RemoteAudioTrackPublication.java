@@ -3,23 +3,13 @@
 package com.twilio.video;
 
 public class RemoteAudioTrackPublication {
-    private final String trackName;
-    private volatile boolean trackEnabled;
+    private final boolean trackEnabled;
 
-    RemoteAudioTrackPublication(String trackName, boolean trackEnabled) {
-        this.trackName = trackName;
+    RemoteAudioTrackPublication(boolean trackEnabled) {
         this.trackEnabled = trackEnabled;
-    }
-
-    public String getTrackName() {
-        return trackName;
     }
 
     public boolean isTrackEnabled() {
         return trackEnabled;
-    }
-
-    void setTrackEnabled(boolean trackEnabled) {
-        this.trackEnabled = trackEnabled;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.twilio.video.RemoteParticipant (Twilio Video SDK): another person in the room.
-// With no media server here, its audio tracks come and go only as a caller of the plain methods
-// publishAudioTrack, setAudioTrackEnabled and unpublishAudioTrack says; its listener hears of each
-// change on the main looper, as the room's listener does.
+// With no media server here, it publishes an audio track only as a caller of the plain method
+// publishAudioTrack says; its listener hears of it on the main looper, as the room's listener
+// does.
 package com.twilio.video;
 
 import android.os.Handler;
@@ -49,8 +49,8 @@ public class RemoteParticipant implements Participant {
         return Collections.unmodifiableList(new ArrayList<>(audioTracks));
     }
 
-    public RemoteAudioTrackPublication publishAudioTrack(String trackName, boolean enabled) {
-        RemoteAudioTrackPublication publication = new RemoteAudioTrackPublication(trackName, enabled);
+    public RemoteAudioTrackPublication publishAudioTrack(boolean enabled) {
+        RemoteAudioTrackPublication publication = new RemoteAudioTrackPublication(enabled);
         synchronized (this) {
             audioTracks.add(publication);
         }
@@ -61,39 +61,5 @@ public class RemoteParticipant implements Participant {
             }
         });
         return publication;
-    }
-
-    public void setAudioTrackEnabled(RemoteAudioTrackPublication publication, boolean enabled) {
-        synchronized (this) {
-            if (!audioTracks.contains(publication) || publication.isTrackEnabled() == enabled) {
-                return;
-            }
-            publication.setTrackEnabled(enabled);
-        }
-        handler.post(() -> {
-            Listener current = listener;
-            if (current == null) {
-                return;
-            }
-            if (enabled) {
-                current.onAudioTrackEnabled(this, publication);
-            } else {
-                current.onAudioTrackDisabled(this, publication);
-            }
-        });
-    }
-
-    public void unpublishAudioTrack(RemoteAudioTrackPublication publication) {
-        synchronized (this) {
-            if (!audioTracks.remove(publication)) {
-                return;
-            }
-        }
-        handler.post(() -> {
-            Listener current = listener;
-            if (current != null) {
-                current.onAudioTrackUnpublished(this, publication);
-            }
-        });
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.twilio.video.Room (Twilio Video SDK), whose served artifact runs the call
 // through a native library the JVM cannot load. There is no media server: the room connects as
-// soon as it is asked to, remote participants join and leave only through the plain methods
-// addRemoteParticipant and removeRemoteParticipant, and every event reaches the listener on the
+// soon as it is asked to, remote participants join only through the plain method
+// addRemoteParticipant (and leave only with the room), and every event reaches the listener on the
 // main looper.
 package com.twilio.video;
 
@@ -88,15 +88,6 @@ public class Room {
         }
         handler.post(() -> listener.onParticipantConnected(this, participant));
         return participant;
-    }
-
-    public void removeRemoteParticipant(RemoteParticipant participant) {
-        synchronized (this) {
-            if (!remoteParticipants.remove(participant)) {
-                return;
-            }
-        }
-        handler.post(() -> listener.onParticipantDisconnected(this, participant));
     }
 
     void connected(LocalParticipant localParticipant) {

@@ -3,14 +3,8 @@
 package com.twilio.video;
 
 public class TwilioException extends Exception {
-    private final int code;
 
-    public TwilioException(int code, String message) {
+    public TwilioException(String message) {
         super(message);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }

@@ -21,11 +21,6 @@ import java.util.List;
 
 public final class Video {
 
-    /**
-     * The code the service gives an access token it cannot read.
-     */
-    static final int INVALID_ACCESS_TOKEN = 20101;
-
     private static final List<Room> rooms = new ArrayList<>();
 
     private Video() {
@@ -47,7 +42,7 @@ public final class Video {
 
         handler.post(() -> {
             if (token == null || token.isEmpty()) {
-                room.failed(new TwilioException(INVALID_ACCESS_TOKEN, "Invalid Access Token"));
+                room.failed(new TwilioException("Invalid Access Token"));
             } else {
                 room.connected(new LocalParticipant(identity, connectOptions.getAudioTracks()));
             }
