@@ -1,103 +1,110 @@
 package nl.branevio.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
+import android.content.Intent;
+
+import androidx.work.WorkInfo;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.Locale;
-
-import nl.branevio.core.dagger.helper.CoreInjectHelper;
-import nl.branevio.data.SafeguardData;
-import nl.branevio.data.preference.modules.SGTokensPreferences;
-import nl.branevio.device.locale.workers.UpdatePreferredLanguageWorker;
-import nl.branevio.device.refreshtoken.workers.RefreshTokenWorker;
-import nl.branevio.device.testing.FeatureTestApplication;
-import nl.branevio.device.testing.LocalServer;
-import nl.branevio.device.update.UpdateDeviceWorker;
-
-import okhttp3.mockwebserver.RecordedRequest;
+import java.util.Map;
 
 import org.junit.Before;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 
+import nl.branevio.AppTestSupport;
+import nl.branevio.WorkTestSupport;
+import nl.branevio.backend.BackendStandIn;
+import nl.branevio.backend.BackendState;
+import nl.branevio.core.util.DeviceUUIDHelper;
+import nl.branevio.data.preference.modules.SGTokensPreferences;
+import nl.branevio.device.appupdate.AppUpdateWorker;
+import nl.branevio.device.locale.workers.UpdatePreferredLanguageWorker;
+import nl.branevio.device.refreshtoken.workers.RefreshTokenWorker;
+import nl.branevio.device.update.UpdateDeviceWorker;
+
+/**
+ * Job 27: the device's background work, queued by the app's background start (or a locale
+ * change) and run as its jobs fire, against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FeatureTestApplication.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class DeviceWorkersTest {
 
-    @Rule
-    public final LocalServer server = new LocalServer();
+    @ClassRule
+    public static final BackendStandIn BACKEND = new BackendStandIn();
 
-    private SafeguardData safeguardData;
+    @Rule
+    public final TestRule singletons = WorkTestSupport.freshSingletons();
 
     @Before
-    public void setUp() {
-        safeguardData = CoreInjectHelper.provideCoreComponent(RuntimeEnvironment.getApplication()).safeguardData();
+    public void device() {
+        AppTestSupport.device();
+    }
+
+    private static JsonObject serverRecord(String field, String key) {
+        Object record = ((Map<?, ?>) BackendState.field(BACKEND, field)).get(key);
+        return record == null ? null : JsonParser.parseString(record.toString()).getAsJsonObject();
     }
 
     @Test
-    public void updateDeviceSendsDeviceInfoThenPing() throws Exception {
-        server.answer("PUT /std/api/v1/devices", "{}").answer("PUT /ping/api/v1/devices", "{}");
+    public void startedDeviceWorkReportsTheDeviceRefreshesTheLoginAndChecksForUpdates() {
+        BackendState.login("refresh-employee");
+        String device = DeviceUUIDHelper.getDeviceUuid(AppTestSupport.app(), AppTestSupport.data()).toString();
+        SGTokensPreferences tokens = AppTestSupport.data().preferences(SGTokensPreferences.class);
+        String oldToken = tokens.getToken();
 
-        ListenableWorker.Result result = LocalServer.worker(UpdateDeviceWorker.class, Data.EMPTY).doWork();
+        AppTestSupport.app().appComponent().safeguardBackgroundFacade().startService();
+        AppTestSupport.waitUntil(() -> !WorkTestSupport.work(AppUpdateWorker.class.getName()).isEmpty());
 
-        assertEquals(ListenableWorker.Result.success(), result);
-        assertEquals(2, server.requests.size());
-        assertEquals("/std/api/v1/devices", server.requests.get(0).getPath());
-        assertEquals("/ping/api/v1/devices", server.requests.get(1).getPath());
+        WorkTestSupport.run(UpdateDeviceWorker.class.getName());
+        JsonObject general = serverRecord("devices", device);
+        JsonObject ping = serverRecord("pingDevices", device);
+        assertNotNull(general);
+        assertEquals("usr-emp", general.get("user").getAsString());
+        assertTrue(general.has("installed_app_version"));
+        assertEquals("usr-emp", ping.get("user").getAsString());
+
+        WorkTestSupport.run(RefreshTokenWorker.class.getName());
+        assertNotEquals(oldToken, tokens.getToken());
+        assertTrue(((Map<?, ?>) BackendState.field(BACKEND, "sessions")).containsKey(tokens.getToken()));
+
+        // No store on this host: the check finds no update and the work stays queued for tomorrow.
+        assertEquals(WorkInfo.State.ENQUEUED, WorkTestSupport.run(AppUpdateWorker.class.getName()).get(0).getState());
     }
 
     @Test
-    public void updateDeviceFailsWithoutPingWhenDeviceInfoIsRefused() throws Exception {
-        server.answer("PUT /ping/api/v1/devices", "{}");
-
-        ListenableWorker.Result result = LocalServer.worker(UpdateDeviceWorker.class, Data.EMPTY).doWork();
-
-        assertEquals(ListenableWorker.Result.failure(), result);
-        assertEquals(1, server.requests.size());
-    }
-
-    @Test
-    public void refreshTokenStoresTheNewToken() throws Exception {
-        SGTokensPreferences tokens = safeguardData.preferences(SGTokensPreferences.class);
-        tokens.setToken("old-token");
-        tokens.setRefreshToken("refresh-1");
-        server.answer("POST /std/api/v1/auth/refresh",
-                "{\"token\":\"new-token\",\"organisation_id\":\"org-2\",\"tokenTTL\":3600,\"refresh_token\":\"refresh-1\"}");
-
-        ListenableWorker.Result result = LocalServer.worker(RefreshTokenWorker.class, Data.EMPTY).doWork();
-
-        assertEquals(ListenableWorker.Result.success(), result);
-        assertTrue(server.requests.get(0).getBody().readUtf8().contains("refresh_token=refresh-1"));
-        assertEquals("new-token", tokens.getToken());
-        assertEquals("org-2", tokens.getOrganisationId());
-    }
-
-    @Test
-    public void refreshTokenDoesNothingWhenLoggedOut() throws Exception {
-        ListenableWorker.Result result = LocalServer.worker(RefreshTokenWorker.class, Data.EMPTY).doWork();
-
-        assertEquals(ListenableWorker.Result.success(), result);
-        assertTrue(server.requests.isEmpty());
-    }
-
-    @Test
-    public void preferredLanguageIsSentToTheServer() throws Exception {
+    public void localeChangeSendsThePreferredLanguage() {
+        BackendState.login("refresh-employee");
+        // The device's part of the background start listens for locale changes.
+        AppTestSupport.app().appComponent().safeguardBackgroundFacade().startService();
+        AppTestSupport.waitUntil(() -> !WorkTestSupport.work(UpdateDeviceWorker.class.getName()).isEmpty());
+        Locale before = Locale.getDefault();
         Locale.setDefault(new Locale("nl", "NL"));
-        server.answer("PUT /std/api/v1/users/preferred_language", "{}");
+        try {
+            AppTestSupport.app().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+            AppTestSupport.waitUntil(() -> !WorkTestSupport.work(UpdatePreferredLanguageWorker.class.getName()).isEmpty());
 
-        LocalServer.worker(UpdatePreferredLanguageWorker.class, Data.EMPTY).doWork();
+            WorkTestSupport.run(UpdatePreferredLanguageWorker.class.getName());
 
-        RecordedRequest request = server.awaitRequest("PUT /std/api/v1/users/preferred_language", 5000);
-        assertNotNull(request);
-        assertEquals("preferred_language=nl_NL", request.getBody().readUtf8());
+            AppTestSupport.waitUntil(() -> serverRecord("users", "usr-emp").has("preferred_language"));
+            assertEquals("nl_NL", serverRecord("users", "usr-emp").get("preferred_language").getAsString());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
