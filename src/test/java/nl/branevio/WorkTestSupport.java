@@ -32,21 +32,37 @@ public final class WorkTestSupport {
             "nl.branevio.reportreceiver.alarm.AlarmSoundManager",
     };
 
-    /** Per test, before the application is created: the singletons dropped, so this test's app builds its own. */
+    /**
+     * Per test, before the application is created: the singletons dropped, so this test's app
+     * builds its own; and again after it, for the tests that follow.
+     */
     public static TestRule freshSingletons() {
         return new ExternalResource() {
             @Override
-            protected void before() throws ReflectiveOperationException {
-                for (String holder : SINGLETONS) {
-                    for (Field field : Class.forName(holder).getDeclaredFields()) {
-                        if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
-                            field.setAccessible(true);
-                            field.set(null, null);
-                        }
+            protected void before() {
+                forget();
+            }
+
+            @Override
+            protected void after() {
+                forget();
+            }
+        };
+    }
+
+    private static void forget() {
+        try {
+            for (String holder : SINGLETONS) {
+                for (Field field : Class.forName(holder).getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(null, null);
                     }
                 }
             }
-        };
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The app's work under this tag (a worker's class name is one). */
