@@ -7,8 +7,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 
 import nl.branevio.data.SafeguardData;
@@ -28,6 +32,54 @@ public final class AppTestSupport {
      */
     public static void device() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5d3e1c0a9b8f7e6d");
+    }
+
+    /** Held statically by the app's feature modules and WorkManager, they outlive a test's application. */
+    private static final String[] SINGLETONS = {
+            "androidx.work.impl.WorkManagerImpl",
+            "nl.branevio.call.dagger.helper.CallInjectHelper",
+            "nl.branevio.common.dagger.helper.CommonInjectHelper",
+            "nl.branevio.deeplinking.dagger.helper.DeeplinkingInjectHelper",
+            "nl.branevio.device.dagger.helper.DeviceInjectHelper",
+            "nl.branevio.diagnostics.dagger.helper.DiagnosticsInjectHelper",
+            "nl.branevio.employee.dagger.helper.EmployeeInjectHelper",
+            "nl.branevio.locationservice.dagger.helper.LocationServiceInjectHelper",
+            "nl.branevio.onboarding.dagger.helper.OnboardingInjectHelper",
+            "nl.branevio.reportreceiver.dagger.helper.ReportReceiverInjectHelper",
+            "nl.branevio.reportreceiver.alarm.AlarmSoundManager",
+    };
+
+    /**
+     * Per test, before the application is created: the singletons dropped, as in a new process, so
+     * this test's app builds its own; and again after it, for the tests that follow.
+     */
+    public static TestRule freshSingletons() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                forgetSingletons();
+            }
+
+            @Override
+            protected void after() {
+                forgetSingletons();
+            }
+        };
+    }
+
+    public static void forgetSingletons() {
+        try {
+            for (String holder : SINGLETONS) {
+                for (Field field : Class.forName(holder).getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static SafeguardApplication app() {

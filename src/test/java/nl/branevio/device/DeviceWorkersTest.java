@@ -49,7 +49,7 @@ public class DeviceWorkersTest {
     public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Rule
-    public final TestRule singletons = WorkTestSupport.freshSingletons();
+    public final TestRule singletons = AppTestSupport.freshSingletons();
 
     @Before
     public void device() {

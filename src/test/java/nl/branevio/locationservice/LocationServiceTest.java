@@ -24,7 +24,6 @@ import androidx.work.WorkerParameters;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,14 +37,15 @@ import nl.branevio.backend.BackendState;
 import nl.branevio.data.preference.modules.SGLocationServicePreferences;
 import nl.branevio.device.update.UpdateDeviceWorker;
 import nl.branevio.locationservice.accesspoints.worker.AccessPointUpdateWorker;
-import nl.branevio.locationservice.dagger.helper.LocationServiceInjectHelper;
 import nl.branevio.locationservice.notification.LocationNotificationManager;
 import nl.branevio.locationservice.performwork.worker.PerformWorkFallbackWorker;
 import nl.branevio.locationservice.ui.hide.HideLocationServiceNotificationActivity;
 
 import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -70,14 +70,12 @@ public class LocationServiceTest {
     /** The Warehouse's access point (ap-3), which belongs to no sector. */
     private static final String WAREHOUSE_AP = "66:77:88:99:aa:01";
 
+    @Rule
+    public final TestRule singletons = AppTestSupport.freshSingletons();
+
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         AppTestSupport.device();
-        // The location service keeps its graph in a static field, which would still hold an
-        // earlier test's application.
-        Field component = LocationServiceInjectHelper.class.getDeclaredField("locationServiceComponent");
-        component.setAccessible(true);
-        component.set(null, null);
     }
 
     @Test

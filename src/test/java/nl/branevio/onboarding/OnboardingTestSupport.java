@@ -8,17 +8,12 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import nl.branevio.common.dagger.helper.CommonInjectHelper;
+import nl.branevio.AppTestSupport;
 import nl.branevio.core.dagger.helper.CoreInjectHelper;
 import nl.branevio.data.SafeguardData;
-import nl.branevio.deeplinking.dagger.helper.DeeplinkingInjectHelper;
-import nl.branevio.employee.dagger.helper.EmployeeInjectHelper;
-import nl.branevio.onboarding.dagger.helper.OnboardingInjectHelper;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,18 +33,14 @@ public final class OnboardingTestSupport {
     public static TestRule freshComponents() {
         return new ExternalResource() {
             @Override
-            protected void before() throws ReflectiveOperationException {
+            protected void before() {
                 device();
-                resetComponents();
+                AppTestSupport.forgetSingletons();
             }
 
             @Override
             protected void after() {
-                try {
-                    resetComponents();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                AppTestSupport.forgetSingletons();
             }
         };
     }
@@ -60,22 +51,6 @@ public final class OnboardingTestSupport {
      */
     public static void device() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "0f1e2d3c4b5a6978");
-    }
-
-    /**
-     * The inject helpers keep their component statically, built from the first application they
-     * saw; each Robolectric test has an application of its own, so they are dropped here.
-     */
-    public static void resetComponents() throws ReflectiveOperationException {
-        for (Class<?> helper : new Class<?>[]{OnboardingInjectHelper.class, CommonInjectHelper.class,
-                EmployeeInjectHelper.class, DeeplinkingInjectHelper.class}) {
-            for (Field field : helper.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
     }
 
     /**

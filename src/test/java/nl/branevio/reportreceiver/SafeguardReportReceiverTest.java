@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,8 +55,7 @@ public class SafeguardReportReceiverTest {
     public static final BackendStandIn BACKEND = new BackendStandIn();
 
     @Rule
-    public final RuleChain rules = RuleChain.outerRule(WorkTestSupport.freshSingletons())
-            .around(new ScreenTestSupport.Screens());
+    public final ScreenTestSupport.Screens screens = new ScreenTestSupport.Screens();
 
     private static final AtomicInteger MESSAGE_IDS = new AtomicInteger();
 

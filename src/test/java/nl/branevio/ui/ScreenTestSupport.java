@@ -41,6 +41,7 @@ public final class ScreenTestSupport {
         @Override
         protected void before() throws Throwable {
             AppTestSupport.device();
+            AppTestSupport.forgetSingletons();
             Field clicksEnabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             clicksEnabled.setAccessible(true);
             clicksEnabled.set(null, true);
@@ -57,6 +58,7 @@ public final class ScreenTestSupport {
                 controller.pause().stop().destroy();
             }
             STARTED.clear();
+            AppTestSupport.forgetSingletons();
         }
     }
 

@@ -26,14 +26,12 @@ import com.twilio.video.Video;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,7 +45,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.backend.BackendStandIn;
-import nl.branevio.call.dagger.helper.CallInjectHelper;
 import nl.branevio.backend.BackendState;
 import nl.branevio.call.notification.CallNotificationManager;
 import nl.branevio.data.model.general.SGReport;
@@ -74,17 +71,6 @@ public class SafeguardCallServiceTest {
     private final List<Message> updates = new CopyOnWriteArrayList<>();
     private ServiceController<SafeguardCallService> service;
     private Messenger messenger;
-
-    /**
-     * CallInjectHelper keeps its component statically, built from the first application it saw;
-     * each test has an application of its own.
-     */
-    @Before
-    public void forgetCallComponent() throws ReflectiveOperationException {
-        Field component = CallInjectHelper.class.getDeclaredField("callComponent");
-        component.setAccessible(true);
-        component.set(null, null);
-    }
 
     @After
     public void tearDown() {

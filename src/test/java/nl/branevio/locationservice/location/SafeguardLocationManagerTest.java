@@ -9,7 +9,6 @@ import static nl.branevio.locationservice.LocationServiceTest.string;
 
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 import nl.branevio.AppTestSupport;
@@ -22,7 +21,9 @@ import nl.branevio.locationservice.dagger.helper.LocationServiceInjectHelper;
 
 import org.junit.Before;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
@@ -44,14 +45,12 @@ public class SafeguardLocationManagerTest {
 
     private ZonedDateTime before;
 
+    @Rule
+    public final TestRule singletons = AppTestSupport.freshSingletons();
+
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         AppTestSupport.device();
-        // The location service keeps its graph in a static field, which would still hold an
-        // earlier test's application.
-        Field component = LocationServiceInjectHelper.class.getDeclaredField("locationServiceComponent");
-        component.setAccessible(true);
-        component.set(null, null);
         before = ZonedDateTime.now().minusHours(1);
     }
 

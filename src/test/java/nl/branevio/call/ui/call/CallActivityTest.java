@@ -24,10 +24,8 @@ import com.twilio.video.LocalAudioTrack;
 import com.twilio.video.Room;
 import com.twilio.video.Video;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,7 +41,6 @@ import nl.branevio.AppTestSupport;
 import nl.branevio.R;
 import nl.branevio.SafeguardApplication;
 import nl.branevio.backend.BackendStandIn;
-import nl.branevio.call.dagger.helper.CallInjectHelper;
 import nl.branevio.call.notification.CallNotificationManager;
 import nl.branevio.call.service.SafeguardCallService;
 import nl.branevio.call.ui.stop.StopCallActivity;
@@ -72,17 +69,6 @@ public class CallActivityTest {
     public final ScreenTestSupport.Screens screens = new ScreenTestSupport.Screens();
 
     private int starts;
-
-    /**
-     * CallInjectHelper keeps its component statically, built from the first application it saw;
-     * each test has an application of its own.
-     */
-    @Before
-    public void forgetCallComponent() throws ReflectiveOperationException {
-        Field component = CallInjectHelper.class.getDeclaredField("callComponent");
-        component.setAccessible(true);
-        component.set(null, null);
-    }
 
     @After
     public void leaveRooms() {

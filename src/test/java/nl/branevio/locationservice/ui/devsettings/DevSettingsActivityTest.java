@@ -10,16 +10,16 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.backend.BackendStandIn;
 import nl.branevio.data.preference.modules.SGLocationServicePreferences;
 import nl.branevio.locationservice.R;
-import nl.branevio.locationservice.dagger.helper.LocationServiceInjectHelper;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,14 +36,12 @@ public class DevSettingsActivityTest {
     @ClassRule
     public static final BackendStandIn BACKEND = new BackendStandIn();
 
+    @Rule
+    public final TestRule singletons = AppTestSupport.freshSingletons();
+
     @Test
-    public void untickingAStrategyLeavesItOutAndResetRestoresAll() throws ReflectiveOperationException {
+    public void untickingAStrategyLeavesItOutAndResetRestoresAll() {
         AppTestSupport.device();
-        // The location service keeps its graph in a static field, which would still hold an
-        // earlier test's app.
-        Field component = LocationServiceInjectHelper.class.getDeclaredField("locationServiceComponent");
-        component.setAccessible(true);
-        component.set(null, null);
         SGLocationServicePreferences preferences = AppTestSupport.data().preferences(SGLocationServicePreferences.class);
         DevSettingsActivity activity = Robolectric.buildActivity(DevSettingsActivity.class).setup().get();
         RecyclerView strategies = activity.findViewById(R.id.recycler_view_location_service_strategies);

@@ -1,6 +1,7 @@
 package nl.branevio.locationservice.ui.forced;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -28,7 +28,6 @@ import nl.branevio.backend.BackendStandIn;
 import nl.branevio.backend.BackendState;
 import nl.branevio.core.util.LocationFormattingUtil;
 import nl.branevio.locationservice.SafeguardLocation;
-import nl.branevio.locationservice.dagger.helper.LocationServiceInjectHelper;
 import nl.branevio.locationservice.ui.forced.steps.floor.ForcedLocationFloorFragment;
 import nl.branevio.locationservice.ui.forced.steps.location.ForcedLocationLocationFragment;
 import nl.branevio.locationservice.ui.forced.steps.sector.ForcedLocationSectorFragment;
@@ -36,7 +35,6 @@ import nl.branevio.ui.ScreenTestSupport;
 import nl.branevio.ui.main.MainActivity;
 import nl.branevio.ui.users.MainScreen;
 
-import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,14 +60,6 @@ public class ForcedLocationActivityTest {
 
     private ForcedLocationActivity wizard;
     private ViewPager steps;
-
-    /** The location service keeps its graph in a static field, which would still hold an earlier test's app. */
-    @Before
-    public void forgetLocationServiceGraph() throws ReflectiveOperationException {
-        Field component = LocationServiceInjectHelper.class.getDeclaredField("locationServiceComponent");
-        component.setAccessible(true);
-        component.set(null, null);
-    }
 
     @Test
     public void forcedPresenceIsSentAndStoppedFromTheUsersList() {
@@ -125,10 +115,11 @@ public class ForcedLocationActivityTest {
         ScreenTestSupport.tap(wizard.findViewById(R.id.button_forced_location));
 
         ScreenTestSupport.await(() -> user("usr-admin").has("forced_current_location"));
-        JsonObject forced = user("usr-admin");
-        assertEquals("loc-1", forced.get("forced_current_location").getAsString());
-        assertTrue(forced.get("forced_current_sector").isJsonNull());
-        assertTrue(forced.get("forced_current_floor").isJsonNull());
+        // What the app sent: the location alone.
+        JsonObject sent = user("usr-admin").getAsJsonObject("last_location_update").getAsJsonObject("update");
+        assertEquals("loc-1", sent.get("forced_current_location").getAsString());
+        assertNull(sent.get("forced_current_sector"));
+        assertNull(sent.get("forced_current_floor"));
     }
 
     private void open(String refreshToken) {

@@ -75,7 +75,7 @@ public class ReportsDetailActivityTest {
         ScreenTestSupport.await(() -> text(activity, R.id.text_location).contains("Main Office")
                 && shadowOf(activity).getOptionsMenu().findItem(R.id.menu_finish_report).isVisible()
                 && activity.findViewById(R.id.button_group_call).getVisibility() == View.VISIBLE
-                && activity.findViewById(R.id.layout_evaluation_form).getVisibility() == View.VISIBLE);
+                && !text(activity, R.id.text_evaluation_form_status).isEmpty());
         // nobody has saved an evaluation form for the new report yet
         assertEquals("Not filled in yet", text(activity, R.id.text_evaluation_form_status));
         // the office has push to talk, which the report offers instead of the conference number
