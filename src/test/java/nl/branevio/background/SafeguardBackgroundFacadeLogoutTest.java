@@ -15,7 +15,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.backend.BackendStandIn;
-import nl.branevio.backend.BackendState;
 import nl.branevio.core.dagger.helper.CoreInjectHelper;
 import nl.branevio.core.events.AuthenticationRequiredEvent;
 import nl.branevio.locationservice.SafeguardLocation;
@@ -61,7 +60,7 @@ public class SafeguardBackgroundFacadeLogoutTest {
 
     @Test
     public void nextUserAfterLogoutGetsTheirOwnImplementation() {
-        BackendState.login("refresh-employee");
+        AppTestSupport.login("refresh-employee");
         SafeguardBackgroundFacade facade = AppTestSupport.app().appComponent().safeguardBackgroundFacade();
         facade.startService();
         AppTestSupport.waitUntil(SafeguardBackgroundFacadeLogoutTest::reportPollingScheduled);

@@ -63,7 +63,7 @@ public class DeviceWorkersTest {
 
     @Test
     public void startedDeviceWorkReportsTheDeviceRefreshesTheLoginAndChecksForUpdates() {
-        BackendState.login("refresh-employee");
+        AppTestSupport.login("refresh-employee");
         String device = DeviceUUIDHelper.getDeviceUuid(AppTestSupport.app(), AppTestSupport.data()).toString();
         SGTokensPreferences tokens = AppTestSupport.data().preferences(SGTokensPreferences.class);
         String oldToken = tokens.getToken();
@@ -89,7 +89,7 @@ public class DeviceWorkersTest {
 
     @Test
     public void localeChangeSendsThePreferredLanguage() {
-        BackendState.login("refresh-employee");
+        AppTestSupport.login("refresh-employee");
         // The device's part of the background start listens for locale changes.
         AppTestSupport.app().appComponent().safeguardBackgroundFacade().startService();
         AppTestSupport.waitUntil(() -> !WorkTestSupport.work(UpdateDeviceWorker.class.getName()).isEmpty());

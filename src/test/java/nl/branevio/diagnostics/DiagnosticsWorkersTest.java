@@ -76,7 +76,7 @@ public class DiagnosticsWorkersTest {
     @Test
     public void automaticDiagnosticsKeepAWeekOfLogsAndSendThemWithTheDebugInfo() throws Exception {
         // Carla has automatic diagnostics uploads on.
-        BackendState.login("refresh-crisis-manager");
+        AppTestSupport.login("refresh-crisis-manager");
         SGUserLocationUpdateApi logs = AppTestSupport.data().userLocationUpdateApi();
         logs.addUserLocationUpdate(SGUserLocationUpdate.noLocation(new ArrayList<>(Collections.singletonList("ANDROID_DONT_UPLOAD")))).blockingAwait();
         File today = logs.getFiles().get(0);
@@ -103,7 +103,7 @@ public class DiagnosticsWorkersTest {
     @Test
     public void noAutomaticUploadWithoutTheUsersConsent() {
         // Erik has automatic diagnostics uploads off.
-        BackendState.login("refresh-employee");
+        AppTestSupport.login("refresh-employee");
 
         startBackgroundWork();
         // the user's setting is read from the server meanwhile
@@ -115,7 +115,7 @@ public class DiagnosticsWorkersTest {
 
     @Test
     public void automaticUploadsComeNoMoreThanEverySixHours() {
-        BackendState.login("refresh-crisis-manager");
+        AppTestSupport.login("refresh-crisis-manager");
         AppTestSupport.data().preferences(SGDiagnosticsPreferences.class)
                 .setLastAutomaticallyDiagnosticsUpload(ZonedDateTime.now().minusHours(5));
         startBackgroundWork();

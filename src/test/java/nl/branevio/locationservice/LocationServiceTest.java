@@ -80,7 +80,7 @@ public class LocationServiceTest {
 
     @Test
     public void startedServiceUploadsPresenceShowsItAndReportsLeaving() throws Exception {
-        BackendState.login("refresh-admin");
+        AppTestSupport.login("refresh-admin");
         WorkManager workManager = AppTestSupport.app().appComponent().workManager();
         workManager.enqueue(new OneTimeWorkRequest.Builder(UpdateDeviceWorker.class)
                 .setInitialDelay(1, TimeUnit.HOURS).addTag("other-work").build()).getResult().get();
@@ -130,7 +130,7 @@ public class LocationServiceTest {
 
     @Test
     public void bootCompletedStartsTrackingForALoggedInUser() {
-        BackendState.login("refresh-crisis-manager");
+        AppTestSupport.login("refresh-crisis-manager");
         scanResults("00:11:22:33:44:01");
 
         AppTestSupport.app().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
@@ -143,7 +143,7 @@ public class LocationServiceTest {
 
     @Test
     public void fallbackWorkerRunsACycleWhenNoWorkCameForSixMinutes() throws Exception {
-        BackendState.login("refresh-responder");
+        AppTestSupport.login("refresh-responder");
         scanResults();
         preferences().setWifiLastScanned(ZonedDateTime.now());
         preferences().setLastPerformWorkReceived(ZonedDateTime.now().minusMinutes(7));

@@ -63,7 +63,7 @@ public class FCMMessageListenerServiceTest {
     @Before
     public void setUp() {
         AppTestSupport.device();
-        BackendState.login("refresh-responder");
+        AppTestSupport.login("refresh-responder");
         service = Robolectric.buildService(FCMMessageListenerService.class).create().get();
     }
 

@@ -53,15 +53,9 @@ public final class OnboardingTestSupport {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "0f1e2d3c4b5a6978");
     }
 
-    /**
-     * Creates the application and lets the calls it makes on start end: they go out without a
-     * login, and a 401 answer arriving once a login is stored logs that login out again.
-     */
+    /** Creates the application. */
     public static Application startApplication() {
-        Application app = RuntimeEnvironment.getApplication();
-        long end = System.currentTimeMillis() + 2_000;
-        runUntil(() -> System.currentTimeMillis() > end);
-        return app;
+        return RuntimeEnvironment.getApplication();
     }
 
     /** Logs in as the stand-in's user with this refresh token, as the launcher does. */

@@ -34,7 +34,7 @@ public final class ScreenTestSupport {
 
     /**
      * Per test: the device's id and ButterKnife's click guard set (its re-enabling message may
-     * have died with an earlier test's looper), the app started and settled; afterwards the screens started through here are
+     * have died with an earlier test's looper), the app started; afterwards the screens started through here are
      * destroyed, so their presenters' timers and requests end with the test.
      */
     public static class Screens extends ExternalResource {
@@ -45,11 +45,7 @@ public final class ScreenTestSupport {
             Field clicksEnabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
             clicksEnabled.setAccessible(true);
             clicksEnabled.set(null, true);
-            // The app's first requests go out unauthenticated as it starts; their 401s, answered
-            // after a login, would count as that login's expiry and log out.
             AppTestSupport.app();
-            long settled = System.currentTimeMillis() + 1_500;
-            await(() -> System.currentTimeMillis() > settled);
         }
 
         @Override

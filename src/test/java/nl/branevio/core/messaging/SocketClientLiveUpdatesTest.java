@@ -17,7 +17,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.backend.BackendStandIn;
-import nl.branevio.backend.BackendState;
 import nl.branevio.core.dagger.component.CoreComponent;
 import nl.branevio.core.dagger.helper.CoreInjectHelper;
 import nl.branevio.core.events.update.model.UpdatedLocationsEvent;
@@ -45,7 +44,7 @@ public class SocketClientLiveUpdatesTest {
 
     @Test
     public void presenceLocationAndReportChangesClearTheirCaches() {
-        BackendState.login("refresh-responder");
+        AppTestSupport.login("refresh-responder");
         SafeguardData data = AppTestSupport.data();
         CoreComponent core = CoreInjectHelper.provideCoreComponent(AppTestSupport.app());
         List<Object> events = new ArrayList<>();
@@ -85,7 +84,7 @@ public class SocketClientLiveUpdatesTest {
     /** Screens connect and disconnect as they come and go; each change must still arrive once. */
     @Test
     public void reconnectingDoesNotDoubleTheUpdates() throws InterruptedException {
-        BackendState.login("refresh-responder");
+        AppTestSupport.login("refresh-responder");
         SafeguardData data = AppTestSupport.data();
         CoreComponent core = CoreInjectHelper.provideCoreComponent(AppTestSupport.app());
         List<Object> events = new ArrayList<>();

@@ -13,7 +13,6 @@ import java.util.Collections;
 
 import nl.branevio.AppTestSupport;
 import nl.branevio.backend.BackendStandIn;
-import nl.branevio.backend.BackendState;
 import nl.branevio.data.model.general.SGUserLocationUpdate;
 import nl.branevio.data.preference.modules.SGLocationServicePreferences;
 import nl.branevio.locationservice.accesspoints.worker.AccessPointUpdateWorker;
@@ -58,7 +57,7 @@ public class SafeguardLocationManagerTest {
     public void forcedPresenceEndsTheCycleWithoutAnUpload() {
         // The crisis manager is found at the Warehouse's loading dock, then sets herself at the
         // main office until later, as the forced-location wizard does.
-        BackendState.login("refresh-crisis-manager");
+        AppTestSupport.login("refresh-crisis-manager");
         AppTestSupport.data().userApi().updateUserLocationForced(SGUserLocationUpdate.builder()
                 .createdAt(ZonedDateTime.now()).reasons(Collections.singletonList("ANDROID_USER_FORCED_LOCATION"))
                 .forcedCurrentLocationId("loc-1").forcedCurrentSectorId("sec-2").forcedCurrentFloor(1)
@@ -79,7 +78,7 @@ public class SafeguardLocationManagerTest {
     public void triangulatedPositionInsideALocationIsUploaded() {
         // The responder, at the main office's east wing, is placed by triangulation at the access
         // point outside that wing.
-        BackendState.login("refresh-responder");
+        AppTestSupport.login("refresh-responder");
         preferences().setEnabledLocationStrategyTypes(new String[]{"WIFI_TRIANGULATION"});
         scanResults("00:11:22:33:55:01");
 
@@ -97,7 +96,7 @@ public class SafeguardLocationManagerTest {
 
     @Test
     public void noPositionUploadsNothingForAUserWhoWasNotPresent() {
-        BackendState.login("refresh-admin");
+        AppTestSupport.login("refresh-admin");
         scanResults();
 
         performWork();

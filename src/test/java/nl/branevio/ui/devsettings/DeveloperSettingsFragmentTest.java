@@ -28,7 +28,6 @@ import nl.branevio.AppTestSupport;
 import nl.branevio.BuildConfig;
 import nl.branevio.R;
 import nl.branevio.backend.BackendStandIn;
-import nl.branevio.backend.BackendState;
 import nl.branevio.data.preference.modules.SGOnboardingPreferences;
 import nl.branevio.locationservice.SafeguardLocation;
 import nl.branevio.locationservice.SafeguardLocationService;
@@ -49,7 +48,7 @@ public class DeveloperSettingsFragmentTest {
     @Before
     public void setUp() {
         AppTestSupport.device();
-        BackendState.login("refresh-responder");
+        AppTestSupport.login("refresh-responder");
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new DeveloperSettingsFragment()).commitNow();
