@@ -139,4 +139,20 @@ public final class AppTestSupport {
         });
         return found[0];
     }
+
+    /** The next service started anywhere in the app that is of the given class. */
+    public static Intent waitForStartedService(Class<?> serviceClass) {
+        Intent[] found = new Intent[1];
+        waitUntil(() -> {
+            Intent intent;
+            while ((intent = shadowOf(app()).getNextStartedService()) != null) {
+                if (intent.getComponent().getClassName().equals(serviceClass.getName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
 }

@@ -87,7 +87,8 @@ public class LocationServiceTest {
         scanResults(WAREHOUSE_AP);
 
         AppTestSupport.app().appComponent().safeguardBackgroundFacade().startService();
-        Robolectric.buildService(SafeguardLocationService.class, nextLocationServiceStart()).create().startCommand(0, 1);
+        Intent start = AppTestSupport.waitForStartedService(SafeguardLocationService.class);
+        Robolectric.buildService(SafeguardLocationService.class, start).create().startCommand(0, 1);
 
         // The scan it asks for finds the Warehouse: present there, in its entire sector.
         AppTestSupport.waitUntil(() -> "loc-2".equals(string(standInUser(BACKEND, "usr-admin"), "current_location")));
@@ -135,7 +136,7 @@ public class LocationServiceTest {
 
         AppTestSupport.app().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
 
-        Intent start = nextLocationServiceStart();
+        Intent start = AppTestSupport.waitForStartedService(SafeguardLocationService.class);
         assertEquals(SafeguardLocation.START_SERVICE_ACTION, start.getAction());
         Robolectric.buildService(SafeguardLocationService.class, start).create().startCommand(0, 1);
         AppTestSupport.waitUntil(() -> "loc-1".equals(string(standInUser(BACKEND, "usr-cm"), "current_location")));
@@ -204,21 +205,6 @@ public class LocationServiceTest {
 
     private static SGLocationServicePreferences preferences() {
         return AppTestSupport.data().preferences(SGLocationServicePreferences.class);
-    }
-
-    private static Intent nextLocationServiceStart() {
-        Intent[] found = new Intent[1];
-        AppTestSupport.waitUntil(() -> {
-            Intent intent;
-            while ((intent = shadowOf(AppTestSupport.app()).getNextStartedService()) != null) {
-                if (intent.getComponent().getClassName().equals(SafeguardLocationService.class.getName())) {
-                    found[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
     }
 
     private static org.robolectric.shadows.ShadowNotificationManager notifications() {

@@ -64,21 +64,6 @@ public class DeveloperSettingsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Intent nextLocationServiceStart() {
-        Intent[] found = new Intent[1];
-        AppTestSupport.waitUntil(() -> {
-            Intent intent;
-            while ((intent = shadowOf(AppTestSupport.app()).getNextStartedService()) != null) {
-                if (intent.getComponent().getClassName().equals(SafeguardLocationService.class.getName())) {
-                    found[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
     @Test
     public void showsTheBuildAndResetsOnboarding() throws IOException {
         assertEquals(String.valueOf(BuildConfig.VERSION_CODE), text(R.id.developer_settings_build_version_code_text_view));
@@ -100,16 +85,16 @@ public class DeveloperSettingsFragmentTest {
     @Test
     public void maintenanceActionsReachTheLocationService() {
         click(R.id.button_perform_location_service);
-        Intent work = nextLocationServiceStart();
+        Intent work = AppTestSupport.waitForStartedService(SafeguardLocationService.class);
         assertEquals(SafeguardLocation.PERFORM_WORK_ACTION, work.getAction());
         assertEquals("ANDROID_PERFORM_WORK_FROM_DEVELOPER_SETTINGS", work.getStringExtra(SafeguardLocation.PERFORM_WORK_EXTRA_REASON));
 
         click(R.id.button_clear_caches);
-        assertEquals(SafeguardLocation.CLEAR_CACHE_ACTION, nextLocationServiceStart().getAction());
+        assertEquals(SafeguardLocation.CLEAR_CACHE_ACTION, AppTestSupport.waitForStartedService(SafeguardLocationService.class).getAction());
 
         // The strategy picker opens through the location service, which starts its own screen.
         click(R.id.button_select_location_service_strategies);
-        Intent showDevSettings = nextLocationServiceStart();
+        Intent showDevSettings = AppTestSupport.waitForStartedService(SafeguardLocationService.class);
         assertEquals(SafeguardLocation.SHOW_DEV_SETTINGS_ACTION, showDevSettings.getAction());
         Robolectric.buildService(SafeguardLocationService.class, showDevSettings).create().startCommand(0, 1);
         AppTestSupport.waitForStartedActivity(DevSettingsActivity.class);
