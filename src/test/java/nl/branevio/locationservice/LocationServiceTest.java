@@ -211,7 +211,7 @@ public class LocationServiceTest {
         return shadowOf((NotificationManager) AppTestSupport.app().getSystemService(Context.NOTIFICATION_SERVICE));
     }
 
-    private static String notificationTitle() {
+    public static String notificationTitle() {
         Notification notification = notifications().getNotification(LocationNotificationManager.LOCATION_SERVICE_NOTIFICATION_ID);
         return notification == null ? null : notification.extras.getString(Notification.EXTRA_TITLE);
     }

@@ -119,8 +119,13 @@ public class SafeguardLocationManager {
     performWorkDisposable = result
         .map(this::handleErrorInDeterminingLocation)
         .flatMapCompletable(determinationResult -> {
-          // A result its strategy marked not to be uploaded (a forced presence) is only recorded.
+          // A result its strategy marked not to be uploaded (a forced presence) is only recorded,
+          // and the service shows it.
           if (determinationResult.getReasons().contains("ANDROID_DONT_UPLOAD")) {
+            SafeguardLocationService service = SafeguardLocationService.get();
+            if (service != null) {
+              service.updatedLocation(PresenceState.PRESENT);
+            }
             return safeguardData.userLocationUpdateApi()
                 .addUserLocationUpdate(SGUserLocationUpdate.noLocation(determinationResult.getReasons()));
           }

@@ -3,18 +3,24 @@ package nl.branevio.locationservice.location;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static nl.branevio.locationservice.LocationServiceTest.notificationTitle;
 import static nl.branevio.locationservice.LocationServiceTest.scanResults;
 import static nl.branevio.locationservice.LocationServiceTest.standInUser;
 import static nl.branevio.locationservice.LocationServiceTest.string;
+
+import android.content.Context;
 
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
 
 import nl.branevio.AppTestSupport;
+import nl.branevio.R;
 import nl.branevio.backend.BackendStandIn;
+import nl.branevio.core.util.LocationFormattingUtil;
 import nl.branevio.data.model.general.SGUserLocationUpdate;
 import nl.branevio.data.preference.modules.SGLocationServicePreferences;
+import nl.branevio.locationservice.SafeguardLocationService;
 import nl.branevio.locationservice.accesspoints.worker.AccessPointUpdateWorker;
 import nl.branevio.locationservice.dagger.helper.LocationServiceInjectHelper;
 
@@ -24,6 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -31,8 +38,9 @@ import org.threeten.bp.ZonedDateTime;
 
 /**
  * One location cycle's rules against the backend stand-in: a forced presence ends it without an
- * upload, a triangulated position inside a location is uploaded, and a user who was not present
- * and has no position is left alone. Each test has a stand-in user of its own.
+ * upload and is shown in the service's notification, a triangulated position inside a location is
+ * uploaded, and a user who was not present and has no position is left alone. Each test has a
+ * stand-in user of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,6 +66,10 @@ public class SafeguardLocationManagerTest {
         // The crisis manager is found at the Warehouse's loading dock, then sets herself at the
         // main office until later, as the forced-location wizard does.
         AppTestSupport.login("refresh-crisis-manager");
+        Context context = AppTestSupport.app();
+        Robolectric.buildService(SafeguardLocationService.class).create();
+        AppTestSupport.waitUntil(() -> context.getString(R.string.notification_safeguard_on_location_title_formatted,
+                context.getString(R.string.app_name)).equals(notificationTitle()));
         AppTestSupport.data().userApi().updateUserLocationForced(SGUserLocationUpdate.builder()
                 .createdAt(ZonedDateTime.now()).reasons(Collections.singletonList("ANDROID_USER_FORCED_LOCATION"))
                 .forcedCurrentLocationId("loc-1").forcedCurrentSectorId("sec-2").forcedCurrentFloor(1)
@@ -69,9 +81,13 @@ public class SafeguardLocationManagerTest {
 
         JsonObject user = standInUser(BACKEND, "usr-cm");
         assertEquals(forced, user.getAsJsonObject("last_location_update"));
-        assertEquals("loc-2", string(user, "current_location"));
-        assertEquals("sec-3", string(user, "current_sector"));
+        assertEquals("loc-1", string(user, "current_location"));
+        assertEquals("sec-2", string(user, "current_sector"));
         assertEquals("loc-1", string(user, "forced_current_location"));
+        // The service's notification shows the forced presence with its end.
+        String until = LocationFormattingUtil.formatForcedLocationUntil(AppTestSupport.data().userApi().getMe().blockingGet().forcedLocationUntil());
+        AppTestSupport.waitUntil(() -> context.getString(R.string.notification_safeguard_forced_on_location_title_formatted,
+                context.getString(R.string.app_name), until).equals(notificationTitle()));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.google.gson.JsonParser;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.Collections;
 import java.util.Map;
 
 import nl.branevio.AppTestSupport;
@@ -35,9 +36,10 @@ import nl.branevio.ui.ScreenTestSupport;
 import nl.branevio.ui.main.MainActivity;
 import nl.branevio.ui.users.MainScreen;
 
-import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
@@ -52,17 +54,17 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ForcedLocationActivityTest {
 
-    @ClassRule
-    public static final BackendStandIn BACKEND = new BackendStandIn();
+    /** A stand-in of its own for each test, as both change the responder's presence. */
+    private final BackendStandIn backend = new BackendStandIn();
 
     @Rule
-    public final ScreenTestSupport.Screens screens = new ScreenTestSupport.Screens();
+    public final TestRule screens = RuleChain.outerRule(backend).around(new ScreenTestSupport.Screens());
 
     private ForcedLocationActivity wizard;
     private ViewPager steps;
 
     @Test
-    public void forcedPresenceIsSentAndStoppedFromTheUsersList() {
+    public void forcedPresenceIsSentAndHandsOverToTheMainScreen() {
         // The organisation offers only where the responder is (Main Office), so the wizard opens on
         // its sectors, "I don't know" first.
         open("refresh-responder");
@@ -92,20 +94,20 @@ public class ForcedLocationActivityTest {
         });
         ScreenTestSupport.await(() -> shadowOf(wizard).peekNextStartedActivity() != null);
         assertEquals("safeguardflash://open.activity/", shadowOf(wizard).getNextStartedActivity().getDataString());
-
-        // On the locations tab the responder's own card offers to stop it.
-        MainActivity main = ScreenTestSupport.mainScreen("refresh-responder");
-        RecyclerView list = MainScreen.rows(main.findViewById(R.id.recycler_view_present_users), 1);
-        View stop = MainScreen.row(list, 0).findViewById(R.id.layout_forced_location);
-        assertTrue(stop.isShown());
-        assertEquals(main.getString(R.string.forced_location_cancel), MainScreen.text(stop).trim());
-        ScreenTestSupport.tap(stop);
-        ScreenTestSupport.await(() -> user("usr-er").get("forced_current_location").isJsonNull());
     }
 
     @Test
-    public void withoutAPresenceEveryLocationIsOfferedAndNoSectorSkipsTheFloor() {
-        open("refresh-admin");
+    public void notOnALocationThePresenceIsSetFromTheNoticeAndStoppedFromTheUsersList() {
+        // The responder has left: the users tab gives way to the notice, whose button opens the
+        // wizard on every location.
+        ScreenTestSupport.loginAs("refresh-responder");
+        AppTestSupport.data().userApi().updateUserLocation(0.0, 0.0, null, Collections.singletonList("ANDROID_WAS_PRESENT")).blockingGet();
+        MainActivity main = ScreenTestSupport.mainScreen("refresh-responder");
+        View[] button = new View[1];
+        ScreenTestSupport.await(() -> (button[0] = main.findViewById(R.id.button_forced_location)) != null && button[0].isShown());
+        ScreenTestSupport.tap(button[0]);
+        wizard = ScreenTestSupport.open(ForcedLocationActivity.class, ScreenTestSupport.startedActivity(ForcedLocationActivity.class));
+        steps = wizard.findViewById(R.id.forced_location_view_pager);
         choose(ForcedLocationLocationFragment.class, "Main Office");
         ScreenTestSupport.await(() -> steps.getCurrentItem() == 1);
         choose(ForcedLocationSectorFragment.class, wizard.getString(R.string.i_dont_know));
@@ -114,12 +116,22 @@ public class ForcedLocationActivityTest {
         ScreenTestSupport.await(() -> steps.getCurrentItem() == 4);
         ScreenTestSupport.tap(wizard.findViewById(R.id.button_forced_location));
 
-        ScreenTestSupport.await(() -> user("usr-admin").has("forced_current_location"));
+        ScreenTestSupport.await(() -> user("usr-er").has("forced_current_location"));
         // What the app sent: the location alone.
-        JsonObject sent = user("usr-admin").getAsJsonObject("last_location_update").getAsJsonObject("update");
+        JsonObject sent = user("usr-er").getAsJsonObject("last_location_update").getAsJsonObject("update");
         assertEquals("loc-1", sent.get("forced_current_location").getAsString());
         assertNull(sent.get("forced_current_sector"));
         assertNull(sent.get("forced_current_floor"));
+
+        // On the users tab her own card shows the presence and offers to stop it.
+        MainActivity back = ScreenTestSupport.mainScreen("refresh-responder");
+        RecyclerView list = MainScreen.rows(back.findViewById(R.id.recycler_view_present_users), 1);
+        View stop = MainScreen.row(list, 0).findViewById(R.id.layout_forced_location);
+        assertTrue(stop.isShown());
+        assertEquals(back.getString(R.string.forced_location_cancel), MainScreen.text(stop).trim());
+        ScreenTestSupport.tap(stop);
+        ScreenTestSupport.await(() -> user("usr-er").get("current_location").isJsonNull());
+        assertTrue(user("usr-er").get("forced_current_location").isJsonNull());
     }
 
     private void open(String refreshToken) {
@@ -129,8 +141,8 @@ public class ForcedLocationActivityTest {
     }
 
     /** The stand-in's record of a user. */
-    private static JsonObject user(String id) {
-        return new JsonParser().parse(((Map<?, ?>) BackendState.field(BACKEND, "users")).get(id).toString()).getAsJsonObject();
+    private JsonObject user(String id) {
+        return new JsonParser().parse(((Map<?, ?>) BackendState.field(backend, "users")).get(id).toString()).getAsJsonObject();
     }
 
     /** Taps the row of a step's list that shows the given text, once the list shows it. */

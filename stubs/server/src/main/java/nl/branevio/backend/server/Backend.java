@@ -311,10 +311,10 @@ final class Backend {
     }
 
     /**
-     * Presence: a forced presence (with an end) is kept as forced_current_*; a position is matched
-     * against the locations' circles; a location (and sector) named without an end is where the
-     * app found the user; an update with none of these ends both. Every presence carries a sector
-     * (see sectorOf).
+     * Presence: a forced presence (with an end) is kept as forced_current_* and is the current one
+     * too; a position is matched against the locations' circles; a location (and sector) named
+     * without an end is where the app found the user; an update with none of these ends both.
+     * Every presence carries a sector (see sectorOf).
      */
     synchronized Reply userLocation(Call call) {
         JsonObject update = call.json();
@@ -328,6 +328,9 @@ final class Backend {
             user.add("forced_current_sector", orNull(sectorOf(forcedLocation, string(update, "forced_current_sector"), null, null)));
             user.add("forced_current_floor", orNull(update.get("forced_current_floor")));
             user.add("forced_current_location_until", update.get("forced_current_location_until"));
+            user.addProperty("current_location", forcedLocation);
+            user.add("current_sector", user.get("forced_current_sector"));
+            user.add("floor", user.get("forced_current_floor"));
         } else if (number(update, "latitude") != null && number(update, "longitude") != null) {
             String locationId = locationAt(string(user, "organisation"), number(update, "latitude"), number(update, "longitude"));
             user.add("current_location", orNull(locationId));
