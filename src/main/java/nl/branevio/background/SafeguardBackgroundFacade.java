@@ -32,6 +32,7 @@ public class SafeguardBackgroundFacade {
     private final EventBus eventBus;
 
     private SafeguardBackgroundFacadeImplementation implementation;
+    private int stopCount;
 
     @Inject
     public SafeguardBackgroundFacade(@ApplicationContext Context context, SafeguardData safeguardData, EventBus eventBus) {
@@ -48,6 +49,7 @@ public class SafeguardBackgroundFacade {
      * Stops only the implementation that was started; on logout the user can no longer be loaded.
      */
     public void stopService() {
+        stopCount++;
         if (implementation != null) {
             implementation.stopService();
             implementation = null;
@@ -78,6 +80,7 @@ public class SafeguardBackgroundFacade {
 
     private void withImplementation(Consumer<SafeguardBackgroundFacadeImplementation> action) {
         SafeguardBackgroundFacadeImplementation current = implementation;
+        int stopsSoFar = stopCount;
         Single<SafeguardBackgroundFacadeImplementation> chosen = current != null
                 ? Single.just(current)
                 : safeguardData.userApi().getMe().map(user -> user.isEmployee()
@@ -94,8 +97,8 @@ public class SafeguardBackgroundFacade {
 
                     @Override
                     public void onSuccess(SafeguardBackgroundFacadeImplementation chosenImplementation) {
-                        // An implementation stopped meanwhile (logout) is not brought back.
-                        if (current != null && implementation != current) {
+                        // After a stop meanwhile (logout) no implementation is brought back or installed.
+                        if (stopCount != stopsSoFar || (current != null && implementation != current)) {
                             return;
                         }
                         if (implementation == null) {
