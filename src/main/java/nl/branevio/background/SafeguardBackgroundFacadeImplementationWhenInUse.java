@@ -95,8 +95,8 @@ public class SafeguardBackgroundFacadeImplementationWhenInUse extends SafeguardB
                 )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .doOnDispose(() -> {
-                    // Runs when the stream is disposed. It ends the handler thread created for
+                .doFinally(() -> {
+                    // Runs when the stream is disposed or terminates. It ends the handler thread created for
                     // this subscription, so each foreground/background cycle leaves no thread
                     // behind.
                     thread.quit();
@@ -122,7 +122,7 @@ public class SafeguardBackgroundFacadeImplementationWhenInUse extends SafeguardB
 
     @Override
     public void applicationWentToBackground() {
-        // Ends the foreground stream, which also quits its handler thread through doOnDispose.
+        // Ends the foreground stream, which also quits its handler thread through doFinally.
         RxUtil.dispose(locationUpdatesDisposable);
     }
 
