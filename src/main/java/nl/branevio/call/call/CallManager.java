@@ -86,6 +86,11 @@ public final class CallManager implements ParticipantsManager {
      */
     private final Map<String, SGUser> talkingUsers = new HashMap<>();
 
+    /**
+     * Pending talking user lookups, keyed by participant identity.
+     */
+    private final Map<String, Disposable> pendingTalkingLookups = new HashMap<>();
+
     private LocalAudioTrack localAudioTrack;
     private AudioCodec audioCodec;
     private Room room;
@@ -257,7 +262,7 @@ public final class CallManager implements ParticipantsManager {
     public void addTalkingParticipant(Participant participant) {
         if (participant == null) return;
 
-        disposeOnDestroy(safeguardData
+        Disposable lookup = safeguardData
                 .userApi()
                 .getByEmail(participant.getIdentity())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -275,12 +280,18 @@ public final class CallManager implements ParticipantsManager {
                         talkingUsers.put(participant.getIdentity(), sgUser);
                         updatedTalkingUsersInCall(new ArrayList<>(talkingUsers.values()));
                     }
-                }));
+                });
+        // A newer lookup or a removal for the same identity cancels the pending one.
+        Disposable previous = pendingTalkingLookups.put(participant.getIdentity(), lookup);
+        if (previous != null) previous.dispose();
+        disposeOnDestroy(lookup);
     }
 
     @Override
     public void removeTalkingParticipant(Participant participant) {
         if (participant != null) {
+            Disposable pending = pendingTalkingLookups.remove(participant.getIdentity());
+            if (pending != null) pending.dispose();
             talkingUsers.remove(participant.getIdentity());
         }
 
