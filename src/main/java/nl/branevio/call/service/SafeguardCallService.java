@@ -116,6 +116,9 @@ public class SafeguardCallService extends Service {
         super.onDestroy();
         isForegroundStarted = false;
         callManager.destroy();
+        if (THIS == this) {
+            THIS = null;
+        }
     }
 
     @Override
