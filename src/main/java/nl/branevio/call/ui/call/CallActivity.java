@@ -112,6 +112,8 @@ public class CallActivity extends CallBaseActivity implements CallView {
 	 * it many times.
 	 */
 	private boolean shownFeatureDiscovery = false;
+	private final Handler featureDiscoveryHandler = new Handler();
+	private final Runnable featureDiscoveryRunnable = this::showFeatureDiscovery;
 
 	/**
 	 * Only the report extra is set here, so location stays null in onCreate until loadedLocation
@@ -164,8 +166,14 @@ public class CallActivity extends CallBaseActivity implements CallView {
 		super.onStart();
 		if (report != null && report.isTestReport()) {
 			// The tutorial starts 1000 ms after the screen becomes visible.
-			new Handler().postDelayed(this::showFeatureDiscovery, 1000);
+			featureDiscoveryHandler.postDelayed(featureDiscoveryRunnable, 1000);
 		}
+	}
+
+	@Override
+	protected void onStop() {
+		featureDiscoveryHandler.removeCallbacks(featureDiscoveryRunnable);
+		super.onStop();
 	}
 
 	@Override
@@ -176,6 +184,10 @@ public class CallActivity extends CallBaseActivity implements CallView {
 		buttonTalk.setText(R.string.group_call_talk_button_unpressed);
 		buttonTalk.setContentDescription(buttonTalk.getContext().getString(R.string.group_call_talk_button_unpressed));
 		buttonTalk.setBackgroundColor(getResources().getColor(R.color.primary));
+		// Hands-free mode is applied again, since onPause muted the microphone.
+		if (switchTalkDirectly.isChecked()) {
+			switchTalkDirectlyChanged(switchTalkDirectly);
+		}
 		// Hardware volume keys adjust the voice-call stream while this screen is in front.
 		setVolumeControlStream(AudioManager.STREAM_VOICE_CALL);
 	}
@@ -337,7 +349,7 @@ public class CallActivity extends CallBaseActivity implements CallView {
 			buttonTalk.setText(R.string.group_call_talk_button_pressed);
 			buttonTalk.setContentDescription(buttonTalk.getContext().getString(R.string.group_call_talk_button_pressed));
 			buttonTalk.setBackgroundColor(ColorUtils.setAlphaComponent(getResources().getColor(R.color.primary), 190));
-		} else if (event.getAction() == MotionEvent.ACTION_UP) {
+		} else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
 			presenter.mute();
 			buttonTalk.setText(R.string.group_call_talk_button_unpressed);
 			buttonTalk.setContentDescription(buttonTalk.getContext().getString(R.string.group_call_talk_button_unpressed));
@@ -387,12 +399,8 @@ public class CallActivity extends CallBaseActivity implements CallView {
 
 	private void updateMicrophoneVolumeMode() {
 		AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		// Speaker on uses MODE_IN_COMMUNICATION. Earpiece uses MODE_IN_CALL.
-		if (audioManager.isSpeakerphoneOn()) {
-			audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
-		} else {
-			audioManager.setMode(AudioManager.MODE_IN_CALL);
-		}
+		// Both speaker and earpiece use MODE_IN_COMMUNICATION.
+		audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
 	}
 
 	private boolean checkPermissionForMicrophone() {
@@ -438,9 +446,9 @@ public class CallActivity extends CallBaseActivity implements CallView {
 				.id(0)
 		);
 
-		// Converts the avatar height from pixels to dp for targetRadius. For example, 240 px at an
-		// xdpi of 480 gives 240 / (480 / 160) = 80 dp.
-		int imageAvatarSizeInDp = Math.round(imageViewAvatar.getHeight() / (getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT));
+		// Converts the avatar height from pixels to dp for targetRadius. For example, 240 px at a
+		// density of 3 gives 240 / 3 = 80 dp.
+		int imageAvatarSizeInDp = Math.round(imageViewAvatar.getHeight() / getResources().getDisplayMetrics().density);
 		tapTargets.add(TapTarget.forView(talkingUsersContainer, getString(R.string.feature_discovery_group_call_currently_talking_title), getString(R.string.feature_discovery_group_call_currently_talking_description))
 				.outerCircleColor(R.color.primary)
 				.targetCircleColor(R.color.background_color)

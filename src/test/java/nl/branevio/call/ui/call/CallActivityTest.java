@@ -114,6 +114,11 @@ public class CallActivityTest {
         talk.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
         ScreenTestSupport.await(() -> "Nobody is talking".contentEquals(talking.getText()));
         assertFalse(microphone.isEnabled());
+        // A touch taken over by the system (cancelled) closes the microphone as a release does.
+        talk.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        ScreenTestSupport.await(microphone::isEnabled);
+        talk.dispatchTouchEvent(touch(MotionEvent.ACTION_CANCEL));
+        ScreenTestSupport.await(() -> !microphone.isEnabled());
 
         // Hands-free keeps the microphone open and the talk button off until switched back.
         View handsFree = call.findViewById(R.id.switch_talk_directly);
@@ -124,12 +129,12 @@ public class CallActivityTest {
         ScreenTestSupport.await(() -> !microphone.isEnabled());
         assertTrue(talk.isEnabled());
 
-        // The call starts on the loudspeaker; the earpiece takes the in-call mode.
+        // The call starts on the loudspeaker; the earpiece keeps the communication mode.
         assertTrue(audio.isSpeakerphoneOn());
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
         ScreenTestSupport.tap(call.findViewById(R.id.speaker_floating_action_button));
         assertFalse(audio.isSpeakerphoneOn());
-        assertEquals(AudioManager.MODE_IN_CALL, audio.getMode());
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
         ScreenTestSupport.tap(call.findViewById(R.id.speaker_floating_action_button));
         assertTrue(audio.isSpeakerphoneOn());
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
