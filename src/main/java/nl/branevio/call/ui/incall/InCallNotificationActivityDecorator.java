@@ -138,7 +138,7 @@ public class InCallNotificationActivityDecorator extends CallBaseActivityDecorat
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             transaction.show(childFragment);
         } else {
-            transaction.setCustomAnimations(android.R.anim.fade_out, android.R.anim.fade_in);
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             transaction.hide(childFragment);
         }
         transaction.commit();
