@@ -128,7 +128,7 @@ public class InCallNotificationFragmentDecorator extends CallBaseFragmentDecorat
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             transaction.show(childFragment);
         } else {
-            transaction.setCustomAnimations(android.R.anim.fade_out, android.R.anim.fade_in);
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             transaction.hide(childFragment);
         }
         transaction.commit();
