@@ -31,6 +31,9 @@ public class TermsFragment extends CommonBaseFragment implements TermsView {
     private boolean isGeneralTerms;
     private boolean isForOnboarding;
 
+    private static final String ARG_IS_GENERAL_TERMS = "arg_is_general_terms";
+    private static final String ARG_IS_FOR_ONBOARDING = "arg_is_for_onboarding";
+
     /**
      * isForSignUp decides whether the adapter adds the header and approval rows. isGeneralTerms
      * decides which terms are fetched and which title is shown.
@@ -41,7 +44,21 @@ public class TermsFragment extends CommonBaseFragment implements TermsView {
         termsFragment.onTermsApprovedListener = onTermsApprovedListener;
         termsFragment.isGeneralTerms = isGeneralTerms;
         termsFragment.isForOnboarding = isForSignUp;
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_IS_GENERAL_TERMS, isGeneralTerms);
+        args.putBoolean(ARG_IS_FOR_ONBOARDING, isForSignUp);
+        termsFragment.setArguments(args);
         return termsFragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            isGeneralTerms = args.getBoolean(ARG_IS_GENERAL_TERMS, isGeneralTerms);
+            isForOnboarding = args.getBoolean(ARG_IS_FOR_ONBOARDING, isForOnboarding);
+        }
     }
 
     @Nullable
