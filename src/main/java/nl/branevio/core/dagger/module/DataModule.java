@@ -36,7 +36,7 @@ public class DataModule {
           .pingApiBaseUrl(HttpUrl.parse(context.getString(R.string.ping_api_base_url)))
           .build();
     } catch (IOException e) {
-      return null;
+      throw new IllegalStateException("Unable to build SafeguardData", e);
     }
   }
 }
