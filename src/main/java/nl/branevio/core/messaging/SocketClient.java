@@ -59,6 +59,8 @@ public class SocketClient {
             // event, not here.
             socket.connect();
 
+            // Handlers from an earlier call that is still connecting are removed first.
+            socket.off();
             handleAuth(token);
             handleUserLocationUpdates();
             handleReportUpdates();
