@@ -17,11 +17,19 @@ public abstract class DecoratedActivity extends AppCompatActivity {
      */
     protected ActivityDecorator activityDecorator;
 
+    /**
+     * True while the persistable create runs, so the one-argument create leaves the chain to it.
+     */
+    private boolean persistentCreate;
+
     protected abstract ActivityDecorator setupDecorators();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (persistentCreate) {
+            return;
+        }
 
         // Built after super.onCreate, and a new chain is built on each create.
         activityDecorator = setupDecorators();
@@ -31,7 +39,12 @@ public abstract class DecoratedActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+        persistentCreate = true;
+        try {
+            super.onCreate(savedInstanceState, persistentState);
+        } finally {
+            persistentCreate = false;
+        }
 
         activityDecorator = setupDecorators();
         activityDecorator.activityOnCreate(savedInstanceState, persistentState, this);
