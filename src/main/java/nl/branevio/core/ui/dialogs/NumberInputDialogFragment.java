@@ -27,7 +27,16 @@ public class NumberInputDialogFragment extends AppCompatDialogFragment {
         editTextInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         // The title is kept as a string resource id in the arguments, so it survives recreation.
         builder.setTitle(getArguments().getInt(ARG_TITLE));
-        builder.setPositiveButton(R.string.ok, (dialog, which) -> numberInputDialogListener.selectedNumber(Integer.parseInt(editTextInput.getText().toString())));
+        builder.setPositiveButton(R.string.ok, (dialog, which) -> {
+            if (numberInputDialogListener == null) {
+                return;
+            }
+            try {
+                numberInputDialogListener.selectedNumber(Integer.parseInt(editTextInput.getText().toString()));
+            } catch (NumberFormatException ignored) {
+                // Empty or out-of-range input is not passed on.
+            }
+        });
         // A null listener makes Cancel only dismiss, without calling back.
         builder.setNegativeButton(R.string.cancel, null);
         builder.setView(editTextInput);
