@@ -29,7 +29,9 @@ public class OptionListDialogFragment extends AppCompatDialogFragment {
         // which is the index of the tapped entry in items, passed unchanged to the caller's
         // listener.
         builder.setItems(items.toArray(new String[items.size()]), (dialog, which) -> {
-            onClickListener.onClick(dialog, which);
+            if (onClickListener != null) {
+                onClickListener.onClick(dialog, which);
+            }
         });
         builder.setTitle(getArguments().getInt(ARG_TITLE));
         return builder.create();
