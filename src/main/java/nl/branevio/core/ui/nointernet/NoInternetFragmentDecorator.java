@@ -36,6 +36,9 @@ public class NoInternetFragmentDecorator extends BaseFragmentDecorator {
 
         // The child is added once, hidden, when the view is created. Later only its visibility
         // changes, and it is found again by TAG.
+        if (fragment.getChildFragmentManager().findFragmentByTag(TAG) != null) {
+            return;
+        }
         NoInternetFragment childFragment = new NoInternetFragment();
 
         FragmentTransaction transaction1 = fragment.getChildFragmentManager().beginTransaction();
@@ -78,7 +81,7 @@ public class NoInternetFragmentDecorator extends BaseFragmentDecorator {
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             transaction.show(childFragment);
         } else {
-            transaction.setCustomAnimations(android.R.anim.fade_out, android.R.anim.fade_in);
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             transaction.hide(childFragment);
         }
         transaction.commit();
