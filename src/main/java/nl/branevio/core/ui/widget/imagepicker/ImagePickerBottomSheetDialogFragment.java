@@ -63,6 +63,8 @@ public class ImagePickerBottomSheetDialogFragment extends BottomSheetDialogFragm
     private static final int CAMERA_REQUEST = 2;
     private static final int GALLERY_REQUEST = 3;
 
+    private static final String STATE_IMAGE_FILE = "image_file";
+
     @BindView(R2.id.text_title)
     TextView textTitle;
 
@@ -83,6 +85,22 @@ public class ImagePickerBottomSheetDialogFragment extends BottomSheetDialogFragm
      * It is also set to the chosen file for a single gallery pick.
      */
     private File imageFile;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString(STATE_IMAGE_FILE) != null) {
+            imageFile = new File(savedInstanceState.getString(STATE_IMAGE_FILE));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (imageFile != null) {
+            outState.putString(STATE_IMAGE_FILE, imageFile.getPath());
+        }
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -317,6 +335,11 @@ public class ImagePickerBottomSheetDialogFragment extends BottomSheetDialogFragm
             // Listeners get the list only after every item succeeds. An IOException on any item
             // reports one error and delivers no files.
             selectedImages(correctedImages);
+        } catch (OutOfMemoryError e) {
+            if (onErrorListener != null) {
+                onErrorListener.onError(e);
+            }
+            Timber.w(e, "-- OOM Error in setting images");
         } catch (IOException e) {
             if (onErrorListener != null) {
                 onErrorListener.onError(e);
