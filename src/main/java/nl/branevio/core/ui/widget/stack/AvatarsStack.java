@@ -67,7 +67,11 @@ public class AvatarsStack extends RelativeLayout {
 
         // Each avatar after the first adds its height minus the overlap. For example, width 300,
         // height 48 and overlap 12 give 300 / 36 = 8 avatars.
-        int maxNumberOfAvatars = parentWidth / (parentHeight - avatarOverlap);
+        int avatarStep = parentHeight - avatarOverlap;
+        if (avatarStep <= 0) {
+            return;
+        }
+        int maxNumberOfAvatars = parentWidth / avatarStep;
 
         AvatarsStackAdapter adapter = (AvatarsStackAdapter)recyclerView.getAdapter();
         adapter.setMaxNumberOfAvatars(maxNumberOfAvatars);
