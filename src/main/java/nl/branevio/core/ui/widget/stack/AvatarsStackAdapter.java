@@ -60,12 +60,12 @@ public class AvatarsStackAdapter extends BaseRecyclerViewAdapter<String> {
         DiffUtil.Callback diffCallback = new DiffUtil.Callback() {
             @Override
             public int getOldListSize() {
-                return oldDataSource.size();
+                return Math.min(oldDataSource.size(), maxNumberOfAvatars);
             }
 
             @Override
             public int getNewListSize() {
-                return newDataSource.size();
+                return Math.min(newDataSource.size(), maxNumberOfAvatars);
             }
 
             @Override
