@@ -176,9 +176,10 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
         public void each(Activity activity, final Callback callback) {
             for (final Iterator<WeakReference<Listener>> i = listenersList.iterator(); i.hasNext();) {
                 try {
-                    final Listener listener = i.next().get();
+                    final WeakReference<Listener> reference = i.next();
+                    final Listener listener = reference.get();
                     if (listener == null) {
-                        i.remove();
+                        listenersList.remove(reference);
                     } else {
                         callback.invoke(activity, listener);
                     }
