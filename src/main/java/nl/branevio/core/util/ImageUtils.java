@@ -34,11 +34,12 @@ public final class ImageUtils {
         final int width = options.outWidth;
         int inSampleSize = 1;
 
-        if (reqWidth > 0 && reqHeight > 0 && (height > reqHeight || width > reqWidth)) {
+        if ((reqHeight > 0 && height > reqHeight) || (reqWidth > 0 && width > reqWidth)) {
             final int halfHeight = height / 2;
             final int halfWidth = width / 2;
 
-            while ((halfHeight / inSampleSize) >= reqHeight && (halfWidth / inSampleSize) >= reqWidth) {
+            while ((reqHeight <= 0 || (halfHeight / inSampleSize) >= reqHeight)
+                    && (reqWidth <= 0 || (halfWidth / inSampleSize) >= reqWidth)) {
                 inSampleSize *= 2;
             }
         }
