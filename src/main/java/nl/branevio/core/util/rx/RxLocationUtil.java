@@ -56,6 +56,7 @@ public class RxLocationUtil {
       if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
               == PackageManager.PERMISSION_GRANTED) {
         // Results arrive on the given looper.
+        emitter.setCancellable(() -> fusedLocationProviderClient.removeLocationUpdates(locationCallback));
         fusedLocationProviderClient.requestLocationUpdates(request, locationCallback, mainLooper);
       } else {
         Timber.e("No permission to ACCESS_FINE_LOCATION");
@@ -128,8 +129,10 @@ public class RxLocationUtil {
               // Without permission no callback is registered and the stream fails at once.
               if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
                   == PackageManager.PERMISSION_GRANTED) {
+                final LocationCallback callback = locationCallback[0];
+                emitter.setCancellable(() -> fusedLocationProviderClient.removeLocationUpdates(callback));
                 fusedLocationProviderClient.requestLocationUpdates(
-                        request, locationCallback[0], mainLooper);
+                        request, callback, mainLooper);
               } else {
                 Timber.e("No permission to ACCESS_FINE_LOCATION");
                 emitter.onError(new Exception("No permission to ACCESS_FINE_LOCATION"));
