@@ -452,9 +452,8 @@ public class SafeguardData {
                 List<SGServerError> serverErrors = new ArrayList<>();
 
                 // The error body can be consumed only once, so it is read into a string here and
-                // then parsed. If reading fails or the JSON is malformed, the catch below swallows
-                // the error and the result falls through to the generic -1 code, dropping the HTTP
-                // status.
+                // then parsed. If reading fails or the JSON is malformed, the catch below still
+                // returns the HTTP status code, without server errors.
                 if (response.errorBody() != null) {
                     final String json = response.errorBody().string();
 
@@ -478,6 +477,7 @@ public class SafeguardData {
                         .serverErrors(serverErrors)
                         .build();
             } catch (IOException | JsonSyntaxException ignored) {
+                return SGDataError.builder().errorCode(response.code()).build();
             }
         } else if (throwable instanceof UnknownHostException) {
             return SGDataError.builder().errorCode(-3).build();
