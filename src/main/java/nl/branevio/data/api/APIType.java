@@ -40,7 +40,7 @@ public enum APIType {
 		// Any exception thrown while parsing yields ALL instead of propagating to the caller, and so
 		// does a name Gson does not know, for which it returns null.
 		try {
-			APIType type = gson.fromJson(text, APIType.class);
+			APIType type = gson.fromJson(gson.toJson(text), APIType.class);
 			return type != null ? type : ALL;
 		} catch (Exception e) {
 			return ALL;
