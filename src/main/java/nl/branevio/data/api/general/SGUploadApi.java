@@ -66,9 +66,13 @@ public class SGUploadApi {
         }
 
         // Falls back to JSON when the lookup gives nothing and the name ends in "json". Otherwise
-        // the result can still be null.
+        // a generic binary type is used.
         if (mimeType == null && uri.getLastPathSegment().toLowerCase().endsWith("json")) {
             mimeType = "application/json";
+        }
+
+        if (mimeType == null) {
+            mimeType = "application/octet-stream";
         }
 
         return mimeType;
