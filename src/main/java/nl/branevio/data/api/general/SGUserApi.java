@@ -68,7 +68,7 @@ public class SGUserApi {
                 .fetcher(barCode -> service.getByObjectId(barCode.getKey()).map(ResponseBody::source))
                 .persister(ClearableRecordPersister.create(fileSystem, ttlHours, TimeUnit.HOURS))
                 .networkBeforeStale()
-                .memoryPolicy(emailUserMemoryPolicy)
+                .memoryPolicy(userMemoryPolicy)
                 .parser(GsonParserFactory.createSourceParser(gson, SGUser.class))
                 .open();
 
