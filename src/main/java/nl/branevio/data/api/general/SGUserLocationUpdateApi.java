@@ -61,9 +61,7 @@ public class SGUserLocationUpdateApi {
         // Read-modify-write: the whole day's list is loaded, extended and rewritten each time.
         List<SGUserLocationUpdate> updates = null;
         if (file.exists()) {
-            JsonReader jsonReader;
-            try {
-                jsonReader = new JsonReader(new FileReader(fileName));
+            try (JsonReader jsonReader = new JsonReader(new FileReader(fileName))) {
                 Type listType = new TypeToken<List<SGUserLocationUpdate>>() {
                 }.getType();
                 updates = gson.fromJson(jsonReader, listType);
