@@ -20,8 +20,8 @@ public class DeeplinkUtil {
             .addOnSuccessListener(data -> {
                 if (data != null) {
                     String url = data.getLink().toString();
-                    // Only links containing "/shorturls" are acted on. Any other link calls
-                    // neither listener method.
+                    // Only links containing "/shorturls" are acted on. Any other link is
+                    // reported as no URL.
                     if (url.contains("/shorturls")) {
                         // Keeps the text after the last '/'. For example ".../shorturls/abc" gives
                         // "abc" and the URL "<api_base_url>api/v1/shorturls/abc".
@@ -31,6 +31,8 @@ public class DeeplinkUtil {
                                 + shortUrlId;
 
                             listener.deepLinkUtilFoundLoginUrl(shortUrl);
+                    } else {
+                        listener.deepLinkUtilFoundNoUrl();
                     }
 
                 } else {
