@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
@@ -43,9 +44,8 @@ public class UpdatePreferredLanguageWorker extends DeviceBaseWorker {
 
     public static void run(WorkManager workManager) {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        // The upload waits until the device is charging, so a language change can reach the server
-        // much later.
-        constraintsBuilder.setRequiresCharging(true);
+        // The upload waits until the device has a network connection.
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
 
         OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(UpdatePreferredLanguageWorker.class)
                 .setConstraints(constraintsBuilder.build())
