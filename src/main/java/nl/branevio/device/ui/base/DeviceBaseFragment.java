@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import nl.branevio.core.dagger.module.FragmentModule;
 import nl.branevio.core.ui.base.BaseFragment;
@@ -33,13 +34,23 @@ public class DeviceBaseFragment extends BaseFragment {
     @Nullable
     @BindView(R.id.loading_spinner)
     protected LoadingSpinner loadingSpinner;
+    private Unbinder unbinder;
 
     @Override
     public void onViewCreated(final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding runs after super, once the view exists; before onViewCreated both fields are
         // still null.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     /**
