@@ -60,6 +60,7 @@ public class SafeguardLocation {
     private final Context context;
     private final WifiScanResultsAvailableReceiver wifiScanResultsAvailableReceiver = new WifiScanResultsAvailableReceiver();
     private Disposable performWorkFromFallbackTimerDisposable;
+    private LocationManagerProvidersChangedReceiver providersChangedReceiver;
 
     @Inject
     SafeguardData safeguardData;
@@ -82,15 +83,21 @@ public class SafeguardLocation {
     }
 
     /**
-     * Each call registers a new receiver instance and keeps no reference to it.
+     * Registers the providers-changed receiver unless it is already registered, and keeps a
+     * reference to it.
      */
     public void init() {
+        if (providersChangedReceiver != null) {
+            return;
+        }
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION);
-        context.registerReceiver(new LocationManagerProvidersChangedReceiver(), intentFilter);
+        providersChangedReceiver = new LocationManagerProvidersChangedReceiver();
+        context.registerReceiver(providersChangedReceiver, intentFilter);
     }
 
     public void start() {
+        init();
         // Cancels only this feature's fallback work before the fallback worker is scheduled again.
         PerformWorkFallbackWorker.unschedule(workManager);
 
@@ -108,6 +115,10 @@ public class SafeguardLocation {
     void stop() {
         PerformWorkFallbackWorker.unschedule(workManager);
         context.unregisterReceiver(wifiScanResultsAvailableReceiver);
+        if (providersChangedReceiver != null) {
+            context.unregisterReceiver(providersChangedReceiver);
+            providersChangedReceiver = null;
+        }
     }
 
     /**
