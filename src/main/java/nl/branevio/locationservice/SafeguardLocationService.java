@@ -147,6 +147,9 @@ public class SafeguardLocationService extends Service {
      */
     public static void stop() {
         Timber.i("Stop foreground service");
+        if (SafeguardLocationService.get() == null) {
+            return;
+        }
         SafeguardLocationService.get().safeguardBackground.stop();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
