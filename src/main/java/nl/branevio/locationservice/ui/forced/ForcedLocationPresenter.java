@@ -68,12 +68,15 @@ public class ForcedLocationPresenter extends BasePresenter<ForcedLocationView> {
 
     void selectedLocation(SGLocation selectedLocation) {
         this.selectedLocation = selectedLocation;
+        this.selectedSector = null;
+        this.selectedFloor = null;
 
         performSectorStep(true);
     }
 
     void selectedSector(SGSector selectedSector) {
         this.selectedSector = selectedSector;
+        this.selectedFloor = null;
 
         performFloorStep();
     }
