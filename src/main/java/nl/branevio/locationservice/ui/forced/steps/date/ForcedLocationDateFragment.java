@@ -29,8 +29,8 @@ public class ForcedLocationDateFragment extends ForcedLocationFragment {
 	CalendarView calendarView;
 
 	/**
-	 * The listener is only set through this factory, and nextButtonClicked needs it to be
-	 * non-null.
+	 * The listener is only set through this factory. A fragment recreated by the system has none,
+	 * and nextButtonClicked then does nothing.
 	 */
 	public static ForcedLocationDateFragment newInstance(ForcedLocationDateFragmentListener forcedLocationDateFragmentListener) {
 		final ForcedLocationDateFragment fragment = new ForcedLocationDateFragment();
@@ -74,7 +74,9 @@ public class ForcedLocationDateFragment extends ForcedLocationFragment {
 
 	@OnClick(R.id.button_next)
 	public void nextButtonClicked() {
-		forcedLocationDateFragmentListener.didSelect(selectedDate);
+		if (forcedLocationDateFragmentListener != null) {
+			forcedLocationDateFragmentListener.didSelect(selectedDate);
+		}
 	}
 
 	@Override
