@@ -67,10 +67,10 @@ public class NewsNotificationsManager extends SGNotificationsManager {
         taskStackBuilder.addNextIntentWithParentStack(intent);
         taskStackBuilder.addNextIntentWithParentStack(newsDetailIntent);
 
-        // Every news notification uses request code 0, and intents that differ only in extras
-        // count as equal. With FLAG_UPDATE_CURRENT, the newest detail extras therefore replace
-        // those behind any news notification still shown.
-        PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Intents that differ only in extras count as equal, so each news notification uses its
+        // own notification id as request code to keep its own detail extras.
+        int notificationId = getUniqueNotificationID();
+        PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // This literal must match notificationChannelIdentifier(). Otherwise the notification
         // targets a channel that initNotificationChannel never created.
@@ -86,7 +86,7 @@ public class NewsNotificationsManager extends SGNotificationsManager {
 
         // The message id is the tag. The tag and id pair decides whether an earlier notification
         // is replaced.
-        notificationManager.notify(remoteMessage.getMessageId(), getUniqueNotificationID(), notification);
+        notificationManager.notify(remoteMessage.getMessageId(), notificationId, notification);
     }
 
     @Override
