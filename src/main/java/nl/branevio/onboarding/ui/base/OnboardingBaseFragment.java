@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import nl.branevio.core.dagger.module.FragmentModule;
 import nl.branevio.core.ui.base.BaseFragment;
@@ -25,12 +26,23 @@ public class OnboardingBaseFragment extends BaseFragment {
     @BindView(R2.id.loading_spinner)
     protected LoadingSpinner loadingSpinner;
 
+    private Unbinder unbinder;
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         // rootView and loadingSpinner are bound only here, so they are null before onViewCreated.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
