@@ -29,6 +29,8 @@ public class OnboardingTermsFragment extends OnboardingFragment implements Onboa
     Button buttonOnboardingNext;
 
 
+    private static final String ARG_IS_GENERAL_TERMS = "isGeneralTerms";
+
     private boolean isGeneralTerms;
 
     /**
@@ -40,6 +42,9 @@ public class OnboardingTermsFragment extends OnboardingFragment implements Onboa
         onboardingFragment.onboardingFragmentListener = onboardingFragmentListener;
         onboardingFragment.isEmployee = isEmployee;
         onboardingFragment.isGeneralTerms = isGeneralTerms;
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_IS_GENERAL_TERMS, isGeneralTerms);
+        onboardingFragment.setArguments(args);
         return onboardingFragment;
     }
 
@@ -57,6 +62,9 @@ public class OnboardingTermsFragment extends OnboardingFragment implements Onboa
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         presenter.attachView(this);
+        if (getArguments() != null) {
+            isGeneralTerms = getArguments().getBoolean(ARG_IS_GENERAL_TERMS, isGeneralTerms);
+        }
 
         // The approval callback from the embedded terms screen drives the Next button through
         // setApproved.
