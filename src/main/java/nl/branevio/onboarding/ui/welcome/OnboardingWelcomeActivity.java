@@ -119,6 +119,7 @@ public class OnboardingWelcomeActivity extends OnboardingBaseActivity implements
     @OnClick(R2.id.button_welcome_start)
     public void buttonWelcomeStartClicked() {
         // Login opens only when the outgoing animation ends, not on the tap itself.
+        lottieAnimationViewOutgoing.removeAllAnimatorListeners();
         lottieAnimationViewOutgoing.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -159,6 +160,7 @@ public class OnboardingWelcomeActivity extends OnboardingBaseActivity implements
         lottieAnimationViewOutgoing.setVisibility(View.INVISIBLE);
         lottieAnimationViewIncoming.setVisibility(View.VISIBLE);
 
+        lottieAnimationViewIncoming.removeAllAnimatorListeners();
         lottieAnimationViewIncoming.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
