@@ -67,8 +67,8 @@ public final class AlarmSoundManager {
         int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
         alarmVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
         audioManager.setStreamVolume(AudioManager.STREAM_ALARM, maxVolume, AudioManager.FLAG_PLAY_SOUND | AudioManager.FLAG_VIBRATE);
-        // A previous player is reset before being replaced.
-        if (player != null) player.reset();
+        // A previous player is released before being replaced.
+        if (player != null) player.release();
         Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/alarm");
         player = new MediaPlayer();
         player.setScreenOnWhilePlaying(true);
