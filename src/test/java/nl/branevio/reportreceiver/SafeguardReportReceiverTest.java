@@ -36,6 +36,7 @@ import nl.branevio.AppTestSupport;
 import nl.branevio.WorkTestSupport;
 import nl.branevio.backend.BackendStandIn;
 import nl.branevio.backend.BackendState;
+import nl.branevio.core.util.StableIdUtil;
 import nl.branevio.data.model.general.SGReport;
 import nl.branevio.messaging.FCMMessageListenerService;
 import nl.branevio.reportreceiver.ui.receiver.ReportReceiverEmergencyRespondersActivity;
@@ -145,6 +146,23 @@ public class SafeguardReportReceiverTest {
         ScreenTestSupport.await(() -> "present".equals(response(report, "usr-er")) && activity.isFinishing());
         assertFalse(vibrating());
         assertTrue(detailOpened(report));
+    }
+
+    @Test
+    public void twoAlarmsEachOpenTheirOwnReport() throws Exception {
+        SGReport first = report("scn-2", "refresh-responder");
+        SGReport second = report("scn-2", "refresh-responder");
+
+        push("type", "ReportCreated", "_id", first.objectId());
+        push("type", "ReportCreated", "_id", second.objectId());
+
+        for (SGReport report : new SGReport[]{first, second}) {
+            Notification[] alarm = new Notification[1];
+            ScreenTestSupport.await(() -> (alarm[0] = shadowOf(notifications())
+                    .getNotification(StableIdUtil.getInstance().numericalId(report.objectId()))) != null);
+            SGReport opened = shadowOf(alarm[0].fullScreenIntent).getSavedIntent().getParcelableExtra("REPORT");
+            assertEquals(report.objectId(), opened.objectId());
+        }
     }
 
     @Test

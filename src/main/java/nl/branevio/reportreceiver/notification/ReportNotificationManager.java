@@ -51,10 +51,10 @@ public final class ReportNotificationManager extends SGNotificationsManager {
 
     public void showReportReceivedNotificationForIntent(Intent intent, SGReport report) {
         NotificationCompat.Builder notBuilder = new NotificationCompat.Builder(context, notificationChannelIdentifier());
-        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent for intents that differ
-        // only in extras. A newer report's extras then overwrite those of an alarm that is still
-        // posted.
-        PendingIntent pendingContentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code is derived from the report's objectId, so each posted alarm keeps its
+        // own PendingIntent and its own extras.
+        PendingIntent pendingContentIntent = PendingIntent.getActivity(context,
+                StableIdUtil.getInstance().numericalId(report.objectId()), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         notBuilder.setSmallIcon(nl.branevio.reportreceiver.R.drawable.ic_notification)
                 .setColor(ResourcesCompat.getColor(context.getResources(), nl.branevio.reportreceiver.R.color.primary, null))
                 .setContentTitle(context.getString(nl.branevio.reportreceiver.R.string.notification_report_created))
