@@ -167,7 +167,8 @@ public final class ShortcutsManager {
                                     } else {
                                         return loadOrganisationEmergencyNumber();
                                     }
-                                });
+                                })
+                                .onErrorResumeNext(e -> loadOrganisationEmergencyNumber());
                     } else {
                         return loadOrganisationEmergencyNumber();
                     }
@@ -182,6 +183,6 @@ public final class ShortcutsManager {
         return safeguardData.userApi().getMe()
                 .onErrorReturnItem(SGUser.emptyUser(safeguardData.preferences(SGTokensPreferences.class).getOrganisationId()))
                 .flatMap(user -> safeguardData.organisationApi().getObjectById(user.organisationId()))
-                .map(SGOrganisation::emergencyPhone);
+                .map(organisation -> organisation.emergencyPhone() != null ? organisation.emergencyPhone() : "");
     }
 }
