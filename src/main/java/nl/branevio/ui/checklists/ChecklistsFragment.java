@@ -68,9 +68,9 @@ public class ChecklistsFragment extends AppBaseFragment
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
         this.presenter.detachView(this);
+        super.onDestroyView();
     }
 
     @Override
