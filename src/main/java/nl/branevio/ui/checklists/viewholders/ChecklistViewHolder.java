@@ -44,6 +44,7 @@ public class ChecklistViewHolder extends BaseRecyclerViewHolder<SGChecklist> {
                     .load(object.icon().pngURL())
                     .into(imageViewIcon);
         } else {
+            GlideApp.with(imageViewIcon.getContext()).clear(imageViewIcon);
             imageViewIcon.setImageDrawable(null);
         }
     }
