@@ -42,6 +42,9 @@ public class NotOnLocationFragmentDecorator extends AppBaseFragmentDecorator {
 
         // The child is added once here, hidden, so showFragment can find it by TAG. showFragment
         // only toggles visibility and never adds the child.
+        if (this.fragment.getChildFragmentManager().findFragmentByTag(TAG) != null) {
+            return;
+        }
         NotOnLocationFragment fragment = new NotOnLocationFragment();
         FragmentTransaction transaction = this.fragment.getChildFragmentManager().beginTransaction();
         transaction.add(R.id.rootview, fragment, TAG);
@@ -83,7 +86,7 @@ public class NotOnLocationFragmentDecorator extends AppBaseFragmentDecorator {
             transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             transaction.show(childFragment);
         } else {
-            transaction.setCustomAnimations(android.R.anim.fade_out, android.R.anim.fade_in);
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             transaction.hide(childFragment);
         }
 
