@@ -45,6 +45,11 @@ public class LauncherActivity extends AppBaseActivity implements LauncherView {
         safeguardDeeplinking.check(getIntent());
     }
 
+    @Override protected void onDestroy() {
+        presenter.detachView(this);
+        super.onDestroy();
+    }
+
     @Override
     public void showRefreshSuccess() {
         if (presenter.hasFinishedOnboarding()) {
