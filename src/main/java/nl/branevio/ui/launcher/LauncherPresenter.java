@@ -70,13 +70,15 @@ public class LauncherPresenter extends BasePresenter<LauncherView> {
                             return;
                         }
                         final SGDataError sgDataError = safeguardData.parseException(e);
-                        // -2 and -3 are treated as a successful refresh, 401 and 422 as unauthorized
+                        // 401 and 422 are treated as unauthorized, any other error as a successful refresh
                         if (sgDataError.errorCode().intValue() == -2 || sgDataError.errorCode().intValue() == -3) {
                             view().showRefreshSuccess();
                         } else if (sgDataError.errorCode().intValue() == 401 || sgDataError.errorCode().intValue() == 422) {
                             Timber.w("setHasFinishedOnboarding to false after error while refreshing token in LauncherPresenter");
                             safeguardData.preferences(SGOnboardingPreferences.class).setHasFinishedOnboarding(false);
                             view().showUnauthorized(null);
+                        } else {
+                            view().showRefreshSuccess();
                         }
                     }
 
