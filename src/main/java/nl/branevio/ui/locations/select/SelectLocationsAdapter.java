@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.util.Pair;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +69,11 @@ public class SelectLocationsAdapter extends BaseRecyclerViewAdapter<Pair<SGLocat
         // A tap toggles the row's location in the shared selected list in place, so the caller's
         // list changes too. It then rebuilds the rows and reports the whole selection.
         holder.setOnViewHolderClickListener(view -> {
-            Pair<SGLocation, Boolean> locationPair = dataSource.get(position);
+            int currentPosition = holder.getAdapterPosition();
+            if (currentPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            Pair<SGLocation, Boolean> locationPair = dataSource.get(currentPosition);
 
             int index = -1;
 
