@@ -107,10 +107,11 @@ public class SelectLocationsPresenter extends BasePresenter<SelectLocationsView>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribeWith(new RxCompletable() {
-                    // Failures are only logged. The selection already shown is not rolled back.
+                    // Failures are logged and reported. The selection already shown is not rolled back.
                     @Override
                     public void onError(Throwable e) {
                         Timber.e(e, "Cannot save registered locations to server");
+                        showError(eventBus, e);
 
                     }
 
