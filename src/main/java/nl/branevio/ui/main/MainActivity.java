@@ -98,6 +98,8 @@ public class MainActivity extends AppBaseActivity implements MainView, ShaderFra
      */
     private boolean showingFeatureDiscovery = false;
 
+    private final Handler handler = new Handler();
+
     public static Intent getStartIntent(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
         // New task plus clear task makes this activity the root of a fresh task and drops any
@@ -134,13 +136,16 @@ public class MainActivity extends AppBaseActivity implements MainView, ShaderFra
             if (presenter.shouldShowFeatureDiscovery()) {
                 showingFeatureDiscovery = true;
                 // show feature discovery after a delay
-                new Handler().postDelayed(this::showFeatureDiscovery, 1500);
+                handler.postDelayed(this::showFeatureDiscovery, 1500);
             } else if (presenter.shouldShowTestReport()) {
                 showingFeatureDiscovery = true;
-                new Handler().postDelayed(() -> startActivity(ReportsTestActivity.getStartIntent(this)), 1000);
+                handler.postDelayed(() -> {
+                    showingFeatureDiscovery = false;
+                    startActivity(ReportsTestActivity.getStartIntent(this));
+                }, 1000);
             } else {
                 // if we don't need stuff, check for outstanding reports
-                new Handler().postDelayed(() -> presenter.checkForOutstandingReports(), 5000);
+                handler.postDelayed(() -> presenter.checkForOutstandingReports(), 5000);
             }
         }
 
@@ -151,6 +156,7 @@ public class MainActivity extends AppBaseActivity implements MainView, ShaderFra
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         presenter.detachView(this);
     }
 
@@ -172,20 +178,20 @@ public class MainActivity extends AppBaseActivity implements MainView, ShaderFra
 
     @Override
     public void showFeatureDiscovery() {
-        metricsTracker.track("tutorial_begin");
-        metricsTracker.startTimer("tutorial_complete");
         List<TapTarget> tapTargets = new ArrayList<>();
         ActionMenuFragment actionMenuFragment = (ActionMenuFragment) getSupportFragmentManager().findFragmentById(R.id.action_menu_fragment);
 
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
 
-        // Retries every 200 ms with no limit until the action menu fragment exists; the tracking
-        // calls above run again on each retry.
+        // Retries every 200 ms until the action menu fragment exists or the activity is
+        // destroyed; the tracking calls below run only once the fragment is found.
         if (actionMenuFragment == null) {
             // in case the fragment view is not created yet, let's retry later
-            new Handler().postDelayed(this::showFeatureDiscovery, 200);
+            handler.postDelayed(this::showFeatureDiscovery, 200);
             return;
         }
+        metricsTracker.track("tutorial_begin");
+        metricsTracker.startTimer("tutorial_complete");
 
         // put the action menu in feature discovery mode
         actionMenuFragment.setFeatureDiscovery(true);
@@ -256,7 +262,7 @@ public class MainActivity extends AppBaseActivity implements MainView, ShaderFra
                         // found.
                         if (lastTarget.id() == FEATURE_DISCOVERY_ID_ACTION_MENU) {
                             callFloatingActionButton.performClick();
-                            new Handler().postDelayed(() -> {
+                            handler.postDelayed(() -> {
                                 View createReportView = actionMenuFragment.findCreateReportView();
                                 if (createReportView != null) {
                                     showCreateReportFeatureDiscovery(createReportView);
@@ -305,7 +311,7 @@ public class MainActivity extends AppBaseActivity implements MainView, ShaderFra
                         ActionMenuFragment actionMenuFragment = (ActionMenuFragment) getSupportFragmentManager().findFragmentById(R.id.action_menu_fragment);
                         actionMenuFragment.setFeatureDiscovery(false);
                         if (presenter.shouldShowTestReport()) {
-                            new Handler().postDelayed(() -> startActivity(ReportsTestActivity.getStartIntent(MainActivity.this)), 1000);
+                            handler.postDelayed(() -> startActivity(ReportsTestActivity.getStartIntent(MainActivity.this)), 1000);
                             showingFeatureDiscovery = false;
                         }
                     }
