@@ -181,6 +181,7 @@ public class ActionMenuFragment extends AppBaseFragment implements ActionMenuVie
     }
 
     private void close() {
+        if (getActivity() == null) return;
         getActivity().onBackPressed();
     }
 }
