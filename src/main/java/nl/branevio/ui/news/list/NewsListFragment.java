@@ -29,15 +29,28 @@ public class NewsListFragment extends AppBaseFragment implements NewsListView {
     @BindView(R.id.recycler_view_news) RecyclerView recyclerView;
     @BindView(R.id.empty_state_no_news) ViewGroup viewGroupEmptyStateNoNews;
 
+    private static final String ARG_NEWS_TYPE = "news_type";
+
     /**
-     * Set only by newInstance. It selects the request, the decorators and the title.
+     * Set by newInstance and restored from the arguments after recreation. It selects the request,
+     * the decorators and the title.
      */
     private NewsType newsType;
 
     public static NewsListFragment newInstance(NewsType newsType) {
         NewsListFragment fragment = new NewsListFragment();
         fragment.newsType = newsType;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_NEWS_TYPE, newsType);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    private NewsType getNewsType() {
+        if (newsType == null && getArguments() != null) {
+            newsType = (NewsType) getArguments().getSerializable(ARG_NEWS_TYPE);
+        }
+        return newsType;
     }
 
     @Override
@@ -73,7 +86,7 @@ public class NewsListFragment extends AppBaseFragment implements NewsListView {
 
         // Reloads on every resume. The presenter shows the spinner only until the first successful
         // load.
-        presenter.loadNews(newsType);
+        presenter.loadNews(getNewsType());
     }
 
     @Override
@@ -92,7 +105,7 @@ public class NewsListFragment extends AppBaseFragment implements NewsListView {
 
         // Only the location list wraps the no-internet decorator in the not-on-location one. The
         // general list gets just the no-internet check.
-        return newsType == NewsType.MY_LOCATION ?
+        return getNewsType() == NewsType.MY_LOCATION ?
             new NotOnLocationFragmentDecorator(noInternetFragmentDecorator, this) :
             noInternetFragmentDecorator;
     }
@@ -129,7 +142,7 @@ public class NewsListFragment extends AppBaseFragment implements NewsListView {
      * Anything other than MY_LOCATION, null included, gives the general title.
      */
     public CharSequence getTitle() {
-        return getString(newsType == NewsType.MY_LOCATION ?
+        return getString(getNewsType() == NewsType.MY_LOCATION ?
             R.string.news_type_my_location :
             R.string.news_type_general);
     }
