@@ -1,5 +1,6 @@
 package nl.branevio.ui.profile;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -171,7 +172,13 @@ public class ProfileFragment extends AppBaseFragment implements ProfileView {
         profileItems.add(ProfileItem.builder().objectId(ACTION_FEEDBACK)
                 .title(getString(R.string.profile_give_feedback))
                 .iconId(R.drawable.ic_send)
-                .onClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:info@company.example?subject=Feedback"))))
+                .onClickListener(view -> {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:info@company.example?subject=Feedback")));
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the device can handle the mailto link.
+                    }
+                })
                 .build());
 
         profileItems.add(ProfileItem.builder().objectId(ACTION_WEBSITE)
