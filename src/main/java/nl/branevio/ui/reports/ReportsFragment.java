@@ -79,10 +79,10 @@ public class ReportsFragment extends AppBaseFragment implements ReportsView {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
         // Detaching here matches the attach in onViewCreated.
         presenter.detachView(this);
+        super.onDestroyView();
     }
 
     @Override
