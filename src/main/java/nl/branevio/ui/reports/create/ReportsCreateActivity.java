@@ -43,6 +43,7 @@ public class ReportsCreateActivity extends AppBaseActivity implements ReportsCre
     @BindView(R.id.button_send_report) Button buttonSendReport;
 
     private final ScenariosAdapter adapter = new ScenariosAdapter();
+    private boolean inProgress;
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, ReportsCreateActivity.class);
@@ -84,6 +85,7 @@ public class ReportsCreateActivity extends AppBaseActivity implements ReportsCre
 
     @Override
     public void showProgress(boolean show) {
+        inProgress = show;
         if (loadingSpinner != null) {
             loadingSpinner.setVisibility(show ? View.VISIBLE : View.GONE);
         }
@@ -136,7 +138,7 @@ public class ReportsCreateActivity extends AppBaseActivity implements ReportsCre
             holder.setSelected(scenario.equals(selectedScenario));
             holder.setOnViewHolderClickListener(view -> {
                 selectedScenario = scenario;
-                buttonSendReport.setEnabled(true);
+                buttonSendReport.setEnabled(!inProgress);
                 notifyDataSetChanged();
             });
         }
