@@ -164,8 +164,16 @@ public class ReportsDetailPresenter extends BasePresenter<ReportsDetailView> {
 
         // A burst of update events triggers at most one reload per 3 second window, handled on the
         // main thread.
-        socketSubscriptionsDisposable.add(eventBus.registerThrottled(UpdatedLocationsEvent.class, event -> loadUsersInCall(report), 3, TimeUnit.SECONDS, AndroidSchedulers.mainThread()));
-        socketSubscriptionsDisposable.add(eventBus.registerThrottled(UpdatedReportsEvent.class, event -> loadData(report.objectId()), 3, TimeUnit.SECONDS, AndroidSchedulers.mainThread()));
+        socketSubscriptionsDisposable.add(eventBus.registerThrottled(UpdatedLocationsEvent.class, event -> {
+            if (report != null) {
+                loadUsersInCall(report);
+            }
+        }, 3, TimeUnit.SECONDS, AndroidSchedulers.mainThread()));
+        socketSubscriptionsDisposable.add(eventBus.registerThrottled(UpdatedReportsEvent.class, event -> {
+            if (report != null) {
+                loadData(report.objectId());
+            }
+        }, 3, TimeUnit.SECONDS, AndroidSchedulers.mainThread()));
 
         if (includeEvaluationForm) {
             // Reload evaluation form
@@ -482,7 +490,7 @@ public class ReportsDetailPresenter extends BasePresenter<ReportsDetailView> {
 
                             // Push to talk takes precedence: the conference number is passed only
                             // when push to talk is absent and conference calls are present.
-                            if (organisation.hasPushToTalkModule()) {
+                            if (Boolean.TRUE.equals(organisation.hasPushToTalkModule())) {
                                 // Organisation allows group call through push to talk
                                 view().useConferenceCallNumber(null);
                             } else if (organisation.hasConferenceCallsModule()) {
@@ -492,7 +500,7 @@ public class ReportsDetailPresenter extends BasePresenter<ReportsDetailView> {
                                 view().useConferenceCallNumber(null);
                             }
 
-                            view().showCallMethods(organisation.hasPushToTalkModule(), organisation.hasConferenceCallsModule());
+                            view().showCallMethods(Boolean.TRUE.equals(organisation.hasPushToTalkModule()), organisation.hasConferenceCallsModule());
                         }
 
                         @Override
@@ -760,7 +768,7 @@ public class ReportsDetailPresenter extends BasePresenter<ReportsDetailView> {
 
                         // Organisations with push to talk get the group call discovery step; all
                         // others go straight to the finished step.
-                        if (organisation.hasPushToTalkModule()) {
+                        if (Boolean.TRUE.equals(organisation.hasPushToTalkModule())) {
                             // Organisation allows group call through push to talk
                             view().showFeatureDiscoveryForGroupCall();
                         } else {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.ClassRule;
@@ -29,6 +30,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import nl.branevio.AppTestSupport;
+import nl.branevio.backend.BackendState;
 import nl.branevio.R;
 import nl.branevio.call.ui.call.CallActivity;
 import nl.branevio.data.model.general.SGReport;
@@ -89,6 +91,22 @@ public class ReportsDetailActivityTest {
         SGReport report = activity.getIntent().getParcelableExtra("REPORT");
         AppTestSupport.data().reportApi().clearReports();
         assertTrue(AppTestSupport.data().reportApi().getByObjectId(report.objectId()).blockingGet().isClosed());
+    }
+
+    @Test
+    public void theTestAlarmOfAnOrganisationWithoutThePushToTalkFlagOffersTheConferenceCall() throws Exception {
+        Object organisation = ((Map<?, ?>) BackendState.field(BACKEND, "organisations")).get("org-1");
+        organisation.getClass().getMethod("remove", String.class).invoke(organisation, "has_push_to_talk_module");
+        try {
+            ScreenTestSupport.loginAs("refresh-responder");
+            ReportsDetailActivity activity = ScreenTestSupport.open(ReportsDetailActivity.class,
+                    ReportsDetailActivity.getStartIntent(AppTestSupport.app(), SGReport.createTestReport("Test alarm")));
+            ScreenTestSupport.await(() -> activity.findViewById(R.id.button_call_conference).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, activity.findViewById(R.id.button_group_call).getVisibility());
+        } finally {
+            organisation.getClass().getMethod("addProperty", String.class, Boolean.class)
+                    .invoke(organisation, "has_push_to_talk_module", true);
+        }
     }
 
     @Test
