@@ -75,7 +75,7 @@ public abstract class BaseReportViewHolder extends BaseRecyclerViewHolder<Report
         } else {
             // The formatted location may contain HTML markup
             textLocation.setText(HtmlCompat.fromHtml(formattedLocation, 0));
-            textLocation.setContentDescription(formattedLocation);
+            textLocation.setContentDescription(HtmlCompat.fromHtml(formattedLocation, 0).toString());
             textLocation.setVisibility(View.VISIBLE);
         }
     }
