@@ -305,11 +305,11 @@ public class SupportFragment extends Fragment
     String type = messageAction.getType();
     String state = messageAction.getState();
 
-    // A "buy" action is triggered only when its state is not "paid"; every other action is
+    // A "buy" action opens the payment form only when its state is not "paid"; every other action is
     // triggered when the conversation fragment exists. The result is always true.
     if (type != null && type.equals("buy")) {
       if (state == null || !state.equals("paid")) {
-        conversationFragment.triggerAction(messageAction);
+        showStripeFragment(messageAction);
       }
     } else if (conversationFragment != null) {
       conversationFragment.triggerAction(messageAction);
