@@ -317,9 +317,9 @@ public class UsersPresenter extends BasePresenter<UsersView> {
         // That is why each one checks for an attached view.
         safeguardData.userApi()
                 .updateUserLocationStopForced(tags)
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .flatMapCompletable(userLocationUpdate -> safeguardData.userLocationUpdateApi().addUserLocationUpdate(userLocationUpdate))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxCompletable() {
                     @Override
                     public void onError(Throwable e) {
@@ -357,10 +357,11 @@ public class UsersPresenter extends BasePresenter<UsersView> {
     }
 
     /**
-     * Returns early until a load has fetched me, so a search before the first load shows nothing.
+     * Returns early until a load has fetched me and the location list, so a search before the first
+     * load shows nothing.
      */
     private void filterLocationsWithUsers() {
-        if (meUser == null) {
+        if (meUser == null || locationsWithUsers == null) {
             return;
         }
 
