@@ -1,5 +1,6 @@
 package nl.branevio.ui.users.detail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -189,8 +190,12 @@ public class UsersDetailActivity extends AppBaseActivity implements UsersDetailV
         // A null masked flag counts as unmasked. Masked addresses and the user's own address open
         // nothing.
         if (!isMe && (user.isMasked() == null || !user.isMasked())) {
-            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto: " + user.email()));
-            startActivity(intent);
+            Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + user.email()));
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on the device can handle the mailto link.
+            }
         }
     }
 
