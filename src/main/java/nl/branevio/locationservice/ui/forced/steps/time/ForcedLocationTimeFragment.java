@@ -91,7 +91,10 @@ public class ForcedLocationTimeFragment extends ForcedLocationFragment {
         // The date, seconds and zone come from now(). Only the hour and minute are taken from the
         // picker.
         ZonedDateTime time = ZonedDateTime.now().withHour(timePicker.getCurrentHour()).withMinute(timePicker.getCurrentMinute());
-        forcedLocationTimeFragmentListener.didSelect(time);
+        // A fragment recreated by the system has no listener, and the tap then does nothing.
+        if (forcedLocationTimeFragmentListener != null) {
+            forcedLocationTimeFragmentListener.didSelect(time);
+        }
     }
 
     @Override
