@@ -15,7 +15,6 @@ import nl.branevio.core.ui.error.ErrorEvent;
 import nl.branevio.core.util.rx.RxCompletable;
 import nl.branevio.core.util.rx.RxSingleObserver;
 import nl.branevio.data.SafeguardData;
-import nl.branevio.data.model.general.SGOrganisation;
 import nl.branevio.data.model.general.SGUser;
 import nl.branevio.data.preference.modules.SGOnboardingPreferences;
 import nl.branevio.onboarding.R;
@@ -127,13 +126,14 @@ public class OnboardingPresenter extends BasePresenter<OnboardingView> {
   }
 
   /**
-   * A failure in either getMe or getObjectById fails the whole zip.
+   * A failure in either getMe or getObjectById fails the whole zip. A missing module flag counts
+   * as no module.
    */
   private Single<Boolean> loadHasPushToTalkModule() {
     return safeguardData.userApi()
         .getMe()
         .flatMap(sgUser -> safeguardData.organisationApi().getObjectById(sgUser.organisationId()))
-        .map(SGOrganisation::hasPushToTalkModule);
+        .map(organisation -> Boolean.TRUE.equals(organisation.hasPushToTalkModule()));
   }
 
   /**

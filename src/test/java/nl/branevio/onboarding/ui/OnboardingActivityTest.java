@@ -13,8 +13,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import nl.branevio.backend.BackendStandIn;
+import nl.branevio.backend.BackendState;
 import nl.branevio.core.ui.widget.BaseFragmentPagerAdapter;
 import nl.branevio.onboarding.OnboardingTestSupport;
 import nl.branevio.onboarding.ui.parts.OnboardingAtWorkFragment;
@@ -68,5 +70,20 @@ public class OnboardingActivityTest {
                 OnboardingBatteryOptimizationFragment.class, OnboardingPushFragment.class,
                 OnboardingGroupCallFragment.class, OnboardingSMSFragment.class,
                 OnboardingFinishedFragment.class), pagesFor("refresh-responder"));
+    }
+
+    @Test
+    public void anOrganisationWithoutThePushToTalkFlagGetsNoGroupCallPage() throws Exception {
+        Object organisation = ((Map<?, ?>) BackendState.field(BACKEND, "organisations")).get("org-1");
+        organisation.getClass().getMethod("remove", String.class).invoke(organisation, "has_push_to_talk_module");
+        try {
+            assertEquals(Arrays.asList(OnboardingTermsFragment.class, OnboardingTermsFragment.class,
+                    OnboardingAtWorkFragment.class, OnboardingLeisureFragment.class,
+                    OnboardingBatteryOptimizationFragment.class, OnboardingPushFragment.class,
+                    OnboardingSMSFragment.class, OnboardingFinishedFragment.class), pagesFor("refresh-responder"));
+        } finally {
+            organisation.getClass().getMethod("addProperty", String.class, Boolean.class)
+                    .invoke(organisation, "has_push_to_talk_module", true);
+        }
     }
 }
