@@ -29,7 +29,7 @@ import nl.branevio.ui.launcher.LauncherActivity;
 import nl.branevio.ui.main.MainActivity;
 
 /**
- * Job 29: a dynamic link, handed to the app in the intent as Firebase Dynamic Links hands it over,
+ * A dynamic link, handed to the app in the intent as Firebase Dynamic Links hands it over,
  * opens the system settings it names or the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

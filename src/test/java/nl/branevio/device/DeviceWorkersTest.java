@@ -37,7 +37,7 @@ import nl.branevio.device.refreshtoken.workers.RefreshTokenWorker;
 import nl.branevio.device.update.UpdateDeviceWorker;
 
 /**
- * Job 27: the device's background work, queued by the app's background start (or a locale
+ * The device's background work, queued by the app's background start (or a locale
  * change) and run as its jobs fire, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

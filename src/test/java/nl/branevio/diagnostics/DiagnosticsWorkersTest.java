@@ -43,7 +43,7 @@ import nl.branevio.diagnostics.sender.DiagnosticsSenderWorker;
 import nl.branevio.diagnostics.sender.PeriodicDiagnosticsSenderWorker;
 
 /**
- * Job 28: diagnostics work, queued by the app's background start (automatic uploads, log upkeep)
+ * Diagnostics work, queued by the app's background start (automatic uploads, log upkeep)
  * or on request, and run as its jobs fire, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.threeten.bp.ZonedDateTime;
 
 /**
- * Background location (job 24) and its start after a boot (job 25), as the app runs them against
+ * Background location and its start after a boot, as the app runs them against
  * the backend stand-in: the service the app starts, its cycles, presence and its end at the
  * stand-in, the foreground notification; and the workers it schedules.
  */

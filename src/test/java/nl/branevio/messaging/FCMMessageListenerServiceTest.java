@@ -45,7 +45,7 @@ import nl.branevio.locationservice.SafeguardLocation;
 import nl.branevio.locationservice.SafeguardLocationService;
 
 /**
- * Job 21, push maintenance: messages built as FCM hands them over (data keys in the extras) reach
+ * Push maintenance: messages built as FCM hands them over (data keys in the extras) reach
  * the app's FCMMessageListenerService on a worker thread, as Firebase's intent handler calls it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -158,7 +158,7 @@ public class FCMMessageListenerServiceTest {
     public void debugInformationIsGatheredWhenAsked() throws Exception {
         push("type", "RetrieveDebugInformation");
 
-        // WorkManager runs the sender (job 28); here it must have been asked to.
+        // WorkManager runs the sender; here it must have been asked to.
         List<WorkInfo> work = AppTestSupport.app().appComponent().workManager()
                 .getWorkInfosForUniqueWork("DiagnosticsSenderWorker-onetime").get();
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());

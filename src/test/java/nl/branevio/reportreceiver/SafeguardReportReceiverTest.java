@@ -44,7 +44,7 @@ import nl.branevio.reportreceiver.ui.receiver.ReportReceiverEmployeesActivity;
 import nl.branevio.ui.ScreenTestSupport;
 
 /**
- * Job 16, receiving an alarm: the push reaches the app's messaging service, the report receiver
+ * Receiving an alarm: the push reaches the app's messaging service, the report receiver
  * rings and posts the alarm, whose full-screen receiver screen answers the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import nl.branevio.data.SafeguardData;
 import nl.branevio.data.model.general.SGLocation;
 
 /**
- * Job 33: changes on the server (presence, location, report) reach the app's own socket client,
+ * Changes on the server (presence, location, report) reach the app's own socket client,
  * which drops the stale cache so the next read, on the Updated*Event, sees the change.
  */
 @RunWith(RobolectricTestRunner.class)

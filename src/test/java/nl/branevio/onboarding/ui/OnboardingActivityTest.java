@@ -31,7 +31,7 @@ import nl.branevio.onboarding.ui.parts.terms.OnboardingTermsFragment;
 
 import static org.junit.Assert.assertEquals;
 
-/** The onboarding pager's pages (job 5) for the backend stand-in's users. */
+/** The onboarding pager's pages for the backend stand-in's users. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -34,7 +34,7 @@ import nl.branevio.locationservice.SafeguardLocationService;
 import nl.branevio.locationservice.ui.devsettings.DevSettingsActivity;
 import nl.branevio.onboarding.ui.OnboardingActivity;
 
-/** Job 31: the developer settings screen shows the build and runs its reset and maintenance actions. */
+/** The developer settings screen shows the build and runs its reset and maintenance actions. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)

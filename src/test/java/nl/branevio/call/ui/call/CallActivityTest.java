@@ -53,7 +53,7 @@ import nl.branevio.ui.reports.ReportsFragment;
 import nl.branevio.ui.reports.detail.ReportsDetailActivity;
 
 /**
- * The group call (job 17): the call screen for a location starts the call service, which joins the
+ * The group call: the call screen for a location starts the call service, which joins the
  * room of the token from calls/auth; push to talk, hands-free and the speaker; the in-call banner
  * over the app's screens; hanging up from the call notification.
  */

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The login link's short-URL path (job 2) against the backend stand-in. */
+/** The login link's short-URL path against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -46,7 +46,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 8: forced presence through the wizard (location, sector, floor, date, time) reaches the
+ * Forced presence through the wizard (location, sector, floor, date, time) reaches the
  * backend and starts a location cycle; the users list's header stops it again.
  */
 @RunWith(RobolectricTestRunner.class)

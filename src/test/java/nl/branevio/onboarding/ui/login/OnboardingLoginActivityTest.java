@@ -25,7 +25,7 @@ import nl.branevio.onboarding.R;
 
 import static org.junit.Assert.assertEquals;
 
-/** The login screen asking for a login e-mail (job 2) against the backend stand-in. */
+/** The login screen asking for a login e-mail against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)

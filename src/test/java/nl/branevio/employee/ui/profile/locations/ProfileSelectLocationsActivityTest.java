@@ -25,7 +25,7 @@ import nl.branevio.onboarding.OnboardingTestSupport;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** An employee choosing the locations to be registered for (jobs 5 and 19) at the stand-in. */
+/** An employee choosing the locations to be registered for at the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -28,7 +28,7 @@ import nl.branevio.onboarding.ui.OnboardingActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Logging in by QR code (job 3) against the backend stand-in. */
+/** Logging in by QR code against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)

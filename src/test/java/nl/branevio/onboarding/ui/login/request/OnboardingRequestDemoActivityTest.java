@@ -22,7 +22,7 @@ import nl.branevio.onboarding.OnboardingTestSupport;
 
 import static org.junit.Assert.assertEquals;
 
-/** Requesting a demo (job 4) against the backend stand-in. */
+/** Requesting a demo against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The phone-number page (job 5, non-employees) against the backend stand-in. */
+/** The phone-number page (non-employees) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @ConscryptMode(ConscryptMode.Mode.OFF)
