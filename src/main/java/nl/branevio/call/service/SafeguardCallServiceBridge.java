@@ -63,12 +63,10 @@ public final class SafeguardCallServiceBridge {
         public void onServiceConnected(ComponentName className,
                                        IBinder service) {
             // The connection with the service has been established; talk to it through a Messenger
-            // and send it our own messenger to reply to (message 1 = connect).
+            // and send it our own messenger to reply to.
             serviceMessenger = new Messenger(service);
             try {
-                // Message codes: 1 connect, 2 disconnect, 3 users update, 4 talking users update,
-                // 5 mute, 6 unmute. The service's handler must use the same numbers.
-                Message msg = Message.obtain(null, 1);
+                Message msg = Message.obtain(null, SafeguardCallServiceMessageHandler.MSG_REGISTER_CLIENT);
                 msg.replyTo = messenger;
                 serviceMessenger.send(msg);
             } catch (RemoteException e) {
@@ -109,8 +107,7 @@ public final class SafeguardCallServiceBridge {
         // ignored because the unbind follows anyway.
         if (serviceMessenger != null) {
             try {
-                // Message 2 = disconnect
-                Message msg = Message.obtain(null, 2);
+                Message msg = Message.obtain(null, SafeguardCallServiceMessageHandler.MSG_UNREGISTER_CLIENT);
                 msg.replyTo = messenger;
                 serviceMessenger.send(msg);
             } catch (RemoteException e) {
@@ -132,8 +129,7 @@ public final class SafeguardCallServiceBridge {
         }
         if (serviceMessenger != null) {
             try {
-                // Message 5 = mute
-                Message msg = Message.obtain(null, 5);
+                Message msg = Message.obtain(null, SafeguardCallServiceMessageHandler.MSG_MUTE);
                 msg.replyTo = messenger;
                 serviceMessenger.send(msg);
             } catch (RemoteException e) {
@@ -148,8 +144,7 @@ public final class SafeguardCallServiceBridge {
         }
         if (serviceMessenger != null) {
             try {
-                // Message 6 = unmute
-                Message msg = Message.obtain(null, 6);
+                Message msg = Message.obtain(null, SafeguardCallServiceMessageHandler.MSG_UNMUTE);
                 msg.replyTo = messenger;
                 serviceMessenger.send(msg);
             } catch (RemoteException e) {
@@ -166,16 +161,16 @@ public final class SafeguardCallServiceBridge {
 
         @Override
         public void handleMessage(Message msg) {
-            // The payload is a Bundle in obj holding a JSON list under a fixed key that must match
-            // the sender. If the key is missing, Gson returns a null list.
-            if (msg.what == 3) {
+            // The payload is a Bundle in obj holding a JSON list under the sender's key. If the key
+            // is missing, Gson returns a null list.
+            if (msg.what == SafeguardCallServiceMessageHandler.MSG_UPDATED_USERS_IN_CALL) {
                 Bundle bundle = (Bundle) msg.obj;
-                List<SGUser> changedSgUsers = safeguardData.gson().fromJson(bundle.getString("VALUE_UPDATED_USERS_IN_CALL"), new TypeToken<List<SGUser>>() {
+                List<SGUser> changedSgUsers = safeguardData.gson().fromJson(bundle.getString(SafeguardCallServiceMessageHandler.VALUE_UPDATED_USERS_IN_CALL), new TypeToken<List<SGUser>>() {
                 }.getType());
                 eventBus.post(new UpdatedUsersInCallEvent(changedSgUsers));
-            } else if (msg.what == 4) {
+            } else if (msg.what == SafeguardCallServiceMessageHandler.MSG_UPDATED_TALKING_USERS_IN_CALL) {
                 Bundle bundle = (Bundle) msg.obj;
-                List<SGUser> changedSgUsers = safeguardData.gson().fromJson(bundle.getString("VALUE_UPDATED_TALKING_USERS_IN_CALL"), new TypeToken<List<SGUser>>() {
+                List<SGUser> changedSgUsers = safeguardData.gson().fromJson(bundle.getString(SafeguardCallServiceMessageHandler.VALUE_UPDATED_TALKING_USERS_IN_CALL), new TypeToken<List<SGUser>>() {
                 }.getType());
                 eventBus.post(new UpdatedTalkingUsersInCallEvent(changedSgUsers));
             } else {
