@@ -40,9 +40,9 @@ public class OnboardingPresenter extends BasePresenter<OnboardingView> {
     disposeOnDetachView(
         Single.zip(loadIsEmployee(), loadHasPushToTalkModule(), loadShowGeneralTerms(),
             loadShowOrganisationTerms(),
-            (isEmployee, hasPushToTalkModule, loadShowGeneralTerms1, loadShowOrganisationTerms1) -> {
-              return new DataModel(isEmployee, hasPushToTalkModule, loadShowGeneralTerms1,
-                  loadShowOrganisationTerms1);
+            (isEmployee, hasPushToTalkModule, showGeneralTerms, showOrganisationTerms) -> {
+              return new DataModel(isEmployee, hasPushToTalkModule, showGeneralTerms,
+                  showOrganisationTerms);
             })
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

@@ -41,11 +41,11 @@ public class NoInternetFragmentDecorator extends BaseFragmentDecorator {
         }
         NoInternetFragment childFragment = new NoInternetFragment();
 
-        FragmentTransaction transaction1 = fragment.getChildFragmentManager().beginTransaction();
-        transaction1.add(R.id.rootview, childFragment, TAG);
-        transaction1.hide(childFragment);
+        FragmentTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
+        transaction.add(R.id.rootview, childFragment, TAG);
+        transaction.hide(childFragment);
 
-        transaction1.commit();
+        transaction.commit();
     }
 
     @Override
