@@ -25,7 +25,6 @@ import nl.branevio.core.events.update.model.UpdatedUserLocationEvent;
 import nl.branevio.core.messaging.EventBus;
 import nl.branevio.core.util.rx.RxObserver;
 import nl.branevio.data.SafeguardData;
-import nl.branevio.data.model.general.SGOrganisation;
 import nl.branevio.data.model.general.SGUser;
 import nl.branevio.data.preference.modules.SGTokensPreferences;
 import nl.branevio.ui.main.MainActivity;
