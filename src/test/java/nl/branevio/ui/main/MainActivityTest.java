@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
 
@@ -18,6 +22,7 @@ import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -115,6 +120,11 @@ public class MainActivityTest {
         assertTrue(((SGReport) alarm.getParcelableExtra("REPORT")).isTestReport());
         assertTrue(onboarding().hasStartedTestReport());
         assertTrue(test.isFinishing());
+
+        // left within its first second, the test alarm's screen neither rings nor tours afterwards
+        Robolectric.buildActivity(ReportReceiverEmergencyRespondersActivity.class, alarm).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(shadowOf(AppTestSupport.app().getSystemService(Vibrator.class)).isVibrating());
     }
 
     @Test

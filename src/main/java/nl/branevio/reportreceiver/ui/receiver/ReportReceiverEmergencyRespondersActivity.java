@@ -36,6 +36,8 @@ public class ReportReceiverEmergencyRespondersActivity extends ReportReceiverAct
 
     @Inject ReportNotificationManager reportNotificationManager;
 
+    private final Handler handler = new Handler();
+
     /**
      * FLAG_ACTIVITY_NEW_TASK lets this intent be started from a Context that is not an Activity.
      * The report travels as the "REPORT" extra.
@@ -172,12 +174,17 @@ public class ReportReceiverEmergencyRespondersActivity extends ReportReceiverAct
                     }
                 });
 
-        // The tour and the alarm start together, 1000 ms after onCreate. The Handler posts to the
-        // thread that created it, which is the main thread here.
-        new Handler().postDelayed(() -> {
+        // The tour and the alarm start together, 1000 ms after onCreate, unless the screen is
+        // destroyed before then. The Handler posts to the main thread.
+        handler.postDelayed(() -> {
             sequence.start();
             startAlarm();
         }, 1000);
+    }
+
+    @Override protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override protected void injectActivity(ActivityComponent component) {
