@@ -67,6 +67,7 @@ public class SafeguardDeeplinkingTest {
     public void settingsLinksOpenTheSystemSettings() {
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, open("https://127.0.0.1/open/settings/location-services").getAction());
         assertEquals(Settings.ACTION_WIFI_SETTINGS, open("https://127.0.0.1/open/settings/wifi").getAction());
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, open("https://127.0.0.1/open/settings/push-notifications").getAction());
     }
 
     @Test

@@ -8,6 +8,7 @@ import nl.branevio.deeplinking.strategies.login.LoginDeeplinkHandlerStrategy;
 import nl.branevio.deeplinking.strategies.outdated.OutdatedAppVersionDeeplinkHandlerStrategy;
 import nl.branevio.deeplinking.strategies.report.NewReportDeeplinkHandlerStrategy;
 import nl.branevio.deeplinking.strategies.settings.OpenGPSSettingsDeeplinkHandlerStrategy;
+import nl.branevio.deeplinking.strategies.settings.OpenPushNotificationSettingsDeeplinkHandlerStrategy;
 import nl.branevio.deeplinking.strategies.settings.OpenWifiSettingsDeeplinkHandlerStrategy;
 
 /**
@@ -29,7 +30,7 @@ public final class DeeplinkHandlerStrategyFactory {
         } else if(deeplinkUrl.contains("open/settings/wifi")) {
             strategy = new OpenWifiSettingsDeeplinkHandlerStrategy(context, deeplinkUrl);
         } else if(deeplinkUrl.contains("open/settings/push-notifications")) {
-            strategy = new OpenGPSSettingsDeeplinkHandlerStrategy(context, deeplinkUrl);
+            strategy = new OpenPushNotificationSettingsDeeplinkHandlerStrategy(context, deeplinkUrl);
         } else if(deeplinkUrl.contains("open/new-report")) {
             strategy = new NewReportDeeplinkHandlerStrategy(context, deeplinkUrl);
         } else if(deeplinkUrl.contains("open/outdated-app-version")) {
