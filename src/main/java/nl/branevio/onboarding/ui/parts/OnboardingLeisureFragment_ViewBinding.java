@@ -32,7 +32,7 @@ public class OnboardingLeisureFragment_ViewBinding extends OnboardingBaseFragmen
     target.textViewDescription =
         Utils.findRequiredViewAsType(source, R.id.text_description, "field 'textViewDescription'", TextView.class);
     target.textLocationPermissionDescription =
-        Utils.findRequiredViewAsType(source, R.id.text_onboarding_location_permission_description, "field 'textLocationPermissionDescription'", TextView.class);
+        Utils.findRequiredViewAsType(source, R.id.text_location_permission, "field 'textLocationPermissionDescription'", TextView.class);
     view = Utils.findRequiredView(source, R.id.button_onboarding_next, "method 'buttonOnboardingNextClicked'");
     view7f09013e = view;
     // Debouncing drops a second click that arrives before the next frame, so a double tap calls
